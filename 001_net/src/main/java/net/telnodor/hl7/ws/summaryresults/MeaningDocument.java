@@ -1,0 +1,124 @@
+package net.telnodor.hl7.ws.summaryresults;
+
+/**
+ * An XML document type.
+ * Localname: meaning
+ * Java type: net.telnodor.hl7.ws.summaryresults.MeaningDocument
+ */
+public interface MeaningDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeaningDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B338906B35BCC9648A84E00B15B96AF").resolveHandle("meaningf744doctype");
+    
+    /**
+     * Gets the "meaning" element
+     */
+    java.lang.String getMeaning();
+    
+    /**
+     * Gets (as xml) the "meaning" element
+     */
+    org.apache.xmlbeans.XmlString xgetMeaning();
+    
+    /**
+     * Sets the "meaning" element
+     */
+    void setMeaning(java.lang.String meaning);
+    
+    /**
+     * Sets (as xml) the "meaning" element
+     */
+    void xsetMeaning(org.apache.xmlbeans.XmlString meaning);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument newInstance() {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MeaningDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.telnodor.hl7.ws.summaryresults.MeaningDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

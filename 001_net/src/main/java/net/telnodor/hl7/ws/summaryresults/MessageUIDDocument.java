@@ -1,0 +1,124 @@
+package net.telnodor.hl7.ws.summaryresults;
+
+/**
+ * An XML document type.
+ * Localname: messageUID
+ * Java type: net.telnodor.hl7.ws.summaryresults.MessageUIDDocument
+ */
+public interface MessageUIDDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageUIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B338906B35BCC9648A84E00B15B96AF").resolveHandle("messageuidd822doctype");
+    
+    /**
+     * Gets the "messageUID" element
+     */
+    java.lang.String getMessageUID();
+    
+    /**
+     * Gets (as xml) the "messageUID" element
+     */
+    org.apache.xmlbeans.XmlString xgetMessageUID();
+    
+    /**
+     * Sets the "messageUID" element
+     */
+    void setMessageUID(java.lang.String messageUID);
+    
+    /**
+     * Sets (as xml) the "messageUID" element
+     */
+    void xsetMessageUID(org.apache.xmlbeans.XmlString messageUID);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument newInstance() {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static net.telnodor.hl7.ws.summaryresults.MessageUIDDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.telnodor.hl7.ws.summaryresults.MessageUIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

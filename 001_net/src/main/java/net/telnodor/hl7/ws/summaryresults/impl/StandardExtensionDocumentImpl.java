@@ -1,0 +1,96 @@
+package net.telnodor.hl7.ws.summaryresults.impl;
+
+import javax.xml.namespace.QName;
+
+import net.telnodor.hl7.ws.summaryresults.StandardExtensionDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one StandardExtension(@) element.
+ *
+ * This is a complex type.
+ */
+public class StandardExtensionDocumentImpl extends XmlComplexContentImpl implements StandardExtensionDocument
+{
+    
+    public StandardExtensionDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName STANDARDEXTENSION$0 = 
+        new QName("", "StandardExtension");
+    
+    
+    /**
+     * Gets the "StandardExtension" element
+     */
+    public String getStandardExtension()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STANDARDEXTENSION$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "StandardExtension" element
+     */
+    public XmlString xgetStandardExtension()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STANDARDEXTENSION$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "StandardExtension" element
+     */
+    public void setStandardExtension(String standardExtension)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STANDARDEXTENSION$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(STANDARDEXTENSION$0);
+            }
+            target.setStringValue(standardExtension);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "StandardExtension" element
+     */
+    public void xsetStandardExtension(XmlString standardExtension)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STANDARDEXTENSION$0, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(STANDARDEXTENSION$0);
+            }
+            target.set(standardExtension);
+        }
+    }
+}
