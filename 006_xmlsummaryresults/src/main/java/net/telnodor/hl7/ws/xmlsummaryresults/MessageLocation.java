@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 
 public interface MessageLocation extends XmlObject {
    SchemaType type =
-      ((SchemaType)XmlBeans.typeSystemForClassLoader(
+      (SchemaType)(XmlBeans.typeSystemForClassLoader(
          MessageLocation.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24350C7C6A4EEF808D7BE67740066E83"
        )).resolveHandle("messagelocation7b33type");
@@ -210,7 +210,7 @@ public interface MessageLocation extends XmlObject {
 
    public interface SubComponent extends XmlObject {
       SchemaType type =
-         ((SchemaType)XmlBeans.typeSystemForClassLoader(
+         (SchemaType)(XmlBeans.typeSystemForClassLoader(
             MessageLocation.SubComponent.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s24350C7C6A4EEF808D7BE67740066E83"
           )).resolveHandle("subcomponent743celemtype");
@@ -246,7 +246,7 @@ public interface MessageLocation extends XmlObject {
 
    public interface Component extends XmlObject {
       SchemaType type =
-         ((SchemaType)XmlBeans.typeSystemForClassLoader(
+         (SchemaType)(XmlBeans.typeSystemForClassLoader(
             MessageLocation.Component.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s24350C7C6A4EEF808D7BE67740066E83"
           )).resolveHandle("component424celemtype");
@@ -282,7 +282,7 @@ public interface MessageLocation extends XmlObject {
 
    public interface Field extends XmlObject {
       SchemaType type =
-         ((SchemaType)XmlBeans.typeSystemForClassLoader(
+         (SchemaType)(XmlBeans.typeSystemForClassLoader(
             MessageLocation.Field.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s24350C7C6A4EEF808D7BE67740066E83"
           )).resolveHandle("field8d09elemtype");
@@ -318,7 +318,7 @@ public interface MessageLocation extends XmlObject {
 
    public interface Segment extends XmlObject {
       SchemaType type =
-         ((SchemaType)XmlBeans.typeSystemForClassLoader(
+         (SchemaType)(XmlBeans.typeSystemForClassLoader(
             MessageLocation.Segment.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s24350C7C6A4EEF808D7BE67740066E83"
           )).resolveHandle("segment1902elemtype");
@@ -354,7 +354,7 @@ public interface MessageLocation extends XmlObject {
 
    public interface SegGroup extends XmlObject {
       SchemaType type =
-         ((SchemaType)XmlBeans.typeSystemForClassLoader(
+         (SchemaType)(XmlBeans.typeSystemForClassLoader(
             MessageLocation.SegGroup.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s24350C7C6A4EEF808D7BE67740066E83"
           )).resolveHandle("seggroup0f89elemtype");

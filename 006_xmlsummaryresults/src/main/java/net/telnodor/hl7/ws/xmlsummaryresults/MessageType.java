@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface MessageType extends XmlString {
    SchemaType type =
-      ((SchemaType)XmlBeans.typeSystemForClassLoader(
+      (SchemaType)(XmlBeans.typeSystemForClassLoader(
          MessageType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24350C7C6A4EEF808D7BE67740066E83"
        )).resolveHandle("messagetyped9b8type");
