@@ -1,0 +1,74 @@
+package net.telnodor.hl7.ws.summaryresults.impl;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import net.telnodor.hl7.ws.summaryresults.NrOfValidationWarningsDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+public class NrOfValidationWarningsDocumentImpl extends XmlComplexContentImpl
+        implements NrOfValidationWarningsDocument {
+
+    private static final QName NROFVALIDATIONWARNINGS$0 = new QName("",
+            "NrOfValidationWarnings");
+
+    public NrOfValidationWarningsDocumentImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    public BigInteger getNrOfValidationWarnings() {
+        synchronized (monitor()) {
+            check_orphaned();
+            final SimpleValue target;
+            target = (SimpleValue) get_store().find_element_user(
+                    NROFVALIDATIONWARNINGS$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target.getBigIntegerValue();
+        }
+    }
+
+    public XmlInteger xgetNrOfValidationWarnings() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlInteger target = null;
+            target = (XmlInteger) get_store().find_element_user(
+                    NROFVALIDATIONWARNINGS$0, 0);
+            return target;
+        }
+    }
+
+    public void setNrOfValidationWarnings(final BigInteger nrOfValidationWarnings) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target;
+            target = (SimpleValue) get_store().find_element_user(
+                    NROFVALIDATIONWARNINGS$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(
+                        NROFVALIDATIONWARNINGS$0);
+            }
+            target.setBigIntegerValue(nrOfValidationWarnings);
+        }
+    }
+
+    public void xsetNrOfValidationWarnings(final XmlInteger nrOfValidationWarnings) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlInteger target = null;
+            target = (XmlInteger) get_store().find_element_user(
+                    NROFVALIDATIONWARNINGS$0, 0);
+            if (target == null) {
+                target = (XmlInteger) get_store().add_element_user(
+                        NROFVALIDATIONWARNINGS$0);
+            }
+            target.set(nrOfValidationWarnings);
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package net.telnodor.hl7.ws.summaryresults.impl;
+
+import javax.xml.namespace.QName;
+
+import net.telnodor.hl7.ws.summaryresults.WarningDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one Warning(@) element.
+ *
+ * This is a complex type.
+ */
+public class WarningDocumentImpl extends XmlComplexContentImpl implements WarningDocument
+{
+    public WarningDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    private static final QName WARNING$0 = 
+        new QName("", "Warning");
+
+    /**
+     * Gets the "Warning" element
+     */
+    public Warning getWarning()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Warning target = null;
+            target = (Warning)get_store().find_element_user(WARNING$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "Warning" element
+     */
+    public void setWarning(Warning warning)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Warning target = null;
+            target = (Warning)get_store().find_element_user(WARNING$0, 0);
+            if (target == null)
+            {
+                target = (Warning)get_store().add_element_user(WARNING$0);
+            }
+            target.set(warning);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "Warning" element
+     */
+    public Warning addNewWarning()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Warning target = null;
+            target = (Warning)get_store().add_element_user(WARNING$0);
+            return target;
+        }
+    }
+
+    /**
+     * An XML Warning(@).
+     *
+     * This is a complex type.
+     */
+    public static class WarningImpl extends XmlComplexContentImpl implements Warning
+    {
+        public WarningImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+
+        private static final QName LOCATION$0 = 
+            new QName("", "Location");
+        private static final QName DESCRIPTION$2 = 
+            new QName("", "Description");
+
+        /**
+         * Gets the "Location" element
+         */
+        public String getLocation()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LOCATION$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "Location" element
+         */
+        public XmlString xgetLocation()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(LOCATION$0, 0);
+                return target;
+            }
+        }
+
+        /**
+         * Sets the "Location" element
+         */
+        public void setLocation(String location)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LOCATION$0, 0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_element_user(LOCATION$0);
+                }
+                target.setStringValue(location);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "Location" element
+         */
+        public void xsetLocation(XmlString location)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(LOCATION$0, 0);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_element_user(LOCATION$0);
+                }
+                target.set(location);
+            }
+        }
+
+        /**
+         * Gets the "Description" element
+         */
+        public String getDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "Description" element
+         */
+        public XmlString xgetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
+                return target;
+            }
+        }
+
+        /**
+         * Sets the "Description" element
+         */
+        public void setDescription(String description)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_element_user(DESCRIPTION$2);
+                }
+                target.setStringValue(description);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "Description" element
+         */
+        public void xsetDescription(XmlString description)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_element_user(DESCRIPTION$2);
+                }
+                target.set(description);
+            }
+        }
+    }
+}
