@@ -10,70 +10,85 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML document.
- * This is a document type.
+ * A document containing one Meaning(@) element.
+ *
+ * This is a complex type.
  */
-public class MeaningDocumentImpl extends XmlComplexContentImpl implements MeaningDocument {
-  private static final QName MEANING_QNAME = new QName("", "Meaning");
-
-  public MeaningDocumentImpl(SchemaType sType) {
-    super(sType);
-  }
-
-  /**
-   * Gets the "Meaning" element
-   */
-  public String getMeaning() {
-    synchronized (monitor()) {
-      check_orphaned();
-      SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(MEANING_QNAME, 0);
-      if (target == null) {
-        return null;
-      }
-      return target.getStringValue();
+public class MeaningDocumentImpl extends XmlComplexContentImpl implements MeaningDocument
+{
+    public MeaningDocumentImpl(SchemaType sType)
+    {
+        super(sType);
     }
-  }
 
-  /**
-   * Gets (as xml) the "Meaning" element
-   */
-  public XmlString xgetMeaning() {
-    synchronized (monitor()) {
-      check_orphaned();
-      XmlString target = null;
-      target = (XmlString) get_store().find_element_user(MEANING_QNAME, 0);
-      return target;
-    }
-  }
+    private static final QName MEANING$0 = 
+        new QName("", "Meaning");
 
-  /**
-   * Sets the "Meaning" element
-   */
-  public void setMeaning(String meaning) {
-    synchronized (monitor()) {
-      check_orphaned();
-      SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(MEANING_QNAME, 0);
-      if (target == null) {
-        target = (SimpleValue) get_store().add_element_user(MEANING_QNAME);
-      }
-      target.setStringValue(meaning);
+    /**
+     * Gets the "Meaning" element
+     */
+    public String getMeaning()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MEANING$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
     }
-  }
 
-  /**
-   * Sets (as xml) the "Meaning" element
-   */
-  public void xsetMeaning(XmlString meaning) {
-    synchronized (monitor()) {
-      check_orphaned();
-      XmlString target = null;
-      target = (XmlString) get_store().find_element_user(MEANING_QNAME, 0);
-      if (target == null) {
-        target = (XmlString) get_store().add_element_user(MEANING_QNAME);
-      }
-      target.set(meaning);
+    /**
+     * Gets (as xml) the "Meaning" element
+     */
+    public XmlString xgetMeaning()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MEANING$0, 0);
+            return target;
+        }
     }
-  }
+
+    /**
+     * Sets the "Meaning" element
+     */
+    public void setMeaning(String meaning)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MEANING$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(MEANING$0);
+            }
+            target.setStringValue(meaning);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "Meaning" element
+     */
+    public void xsetMeaning(XmlString meaning)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MEANING$0, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(MEANING$0);
+            }
+            target.set(meaning);
+        }
+    }
 }

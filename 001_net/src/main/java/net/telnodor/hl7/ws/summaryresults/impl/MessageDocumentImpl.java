@@ -14,86 +14,104 @@ import org.apache.xmlbeans.XmlNMTOKEN;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
-public class MessageDocumentImpl extends XmlComplexContentImpl implements
-        MessageDocument {
-
-    private static final QName MESSAGE$0 = new QName("", "Message");
-
-    public MessageDocumentImpl(SchemaType sType) {
+/**
+ * A document containing one Message(@) element.
+ *
+ * This is a complex type.
+ */
+public class MessageDocumentImpl extends XmlComplexContentImpl implements MessageDocument
+{
+    public MessageDocumentImpl(SchemaType sType)
+    {
         super(sType);
     }
 
-    public Message getMessage() {
-        synchronized (monitor()) {
+    private static final QName MESSAGE$0 = 
+        new QName("", "Message");
+
+    /**
+     * Gets the "Message" element
+     */
+    public Message getMessage()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             Message target = null;
-            target = (Message) get_store().find_element_user(MESSAGE$0, 0);
-            if (target == null) {
+            target = (Message)get_store().find_element_user(MESSAGE$0, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target;
         }
     }
 
-    public void setMessage(final Message message) {
-        synchronized (monitor()) {
+    /**
+     * Sets the "Message" element
+     */
+    public void setMessage(Message message)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             Message target = null;
-            target = (Message) get_store().find_element_user(MESSAGE$0, 0);
-            if (target == null) {
-                target = (Message) get_store().add_element_user(MESSAGE$0);
+            target = (Message)get_store().find_element_user(MESSAGE$0, 0);
+            if (target == null)
+            {
+                target = (Message)get_store().add_element_user(MESSAGE$0);
             }
             target.set(message);
         }
     }
 
-    public Message addNewMessage() {
-        synchronized (monitor()) {
+    /**
+     * Appends and returns a new empty "Message" element
+     */
+    public Message addNewMessage()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             Message target = null;
-            target = (Message) get_store().add_element_user(MESSAGE$0);
+            target = (Message)get_store().add_element_user(MESSAGE$0);
             return target;
         }
     }
 
-    // ===========================================================================
-    // Inner Classes
-    // ===========================================================================
-
     /**
-     * XML Type:
-     * {@link net.telnodor.hl7.ws.summaryresults.MessageDocument.Message}
+     * An XML Message(@).
+     *
+     * This is a complex type.
      */
-    public static class MessageImpl extends XmlComplexContentImpl implements
-            Message {
-
-        public MessageImpl(SchemaType sType) {
+    public static class MessageImpl extends XmlComplexContentImpl implements Message
+    {
+        public MessageImpl(SchemaType sType)
+        {
             super(sType);
         }
 
-        // =====================================================================
-        // Related QNames
-        // =====================================================================
-
-        private static final QName ID$0 = new QName("", "Id");
-        private static final QName TYPE$2 = new QName("", "Type");
-        private static final QName MEANING$4 = new QName("", "Meaning");
-        private static final QName INDEX$6 = new QName("", "Index");
-
-        // =====================================================================
-        // Methods
-        // =====================================================================
+        private static final QName ID$0 = 
+            new QName("", "Id");
+        private static final QName TYPE$2 = 
+            new QName("", "Type");
+        private static final QName MEANING$4 = 
+            new QName("", "Meaning");
+        private static final QName INDEX$6 = 
+            new QName("", "Index");
 
         /**
          * Gets the "Id" element
          */
-        public String getId() {
-            synchronized (monitor()) {
+        public String getId()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                final SimpleValue target;
-                target = (SimpleValue) get_store()
-                        .find_element_user(ID$0, 0);
-                if (target == null) {
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ID$0, 0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target.getStringValue();
@@ -103,12 +121,13 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Gets (as xml) the "Id" element
          */
-        public XmlNMTOKEN xgetId() {
-            synchronized (monitor()) {
+        public XmlNMTOKEN xgetId()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlNMTOKEN target = null;
-                target = (XmlNMTOKEN) get_store()
-                        .find_element_user(ID$0, 0);
+                target = (XmlNMTOKEN)get_store().find_element_user(ID$0, 0);
                 return target;
             }
         }
@@ -116,14 +135,16 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Sets the "Id" element
          */
-        public void setId(String id) {
-            synchronized (monitor()) {
+        public void setId(String id)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                SimpleValue target;
-                target = (SimpleValue) get_store()
-                        .find_element_user(ID$0, 0);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_element_user(ID$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ID$0, 0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_element_user(ID$0);
                 }
                 target.setStringValue(id);
             }
@@ -132,14 +153,16 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Sets (as xml) the "Id" element
          */
-        public void xsetId(XmlNMTOKEN id) {
-            synchronized (monitor()) {
+        public void xsetId(XmlNMTOKEN id)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlNMTOKEN target = null;
-                target = (XmlNMTOKEN) get_store()
-                        .find_element_user(ID$0, 0);
-                if (target == null) {
-                    target = (XmlNMTOKEN) get_store().add_element_user(ID$0);
+                target = (XmlNMTOKEN)get_store().find_element_user(ID$0, 0);
+                if (target == null)
+                {
+                    target = (XmlNMTOKEN)get_store().add_element_user(ID$0);
                 }
                 target.set(id);
             }
@@ -148,13 +171,15 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Gets the "Type" element
          */
-        public String getType() {
-            synchronized (monitor()) {
+        public String getType()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                final SimpleValue target;
-                target = (SimpleValue) get_store()
-                        .find_element_user(TYPE$2, 0);
-                if (target == null) {
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target.getStringValue();
@@ -164,12 +189,13 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Gets (as xml) the "Type" element
          */
-        public XmlNCName xgetType() {
-            synchronized (monitor()) {
+        public XmlNCName xgetType()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlNCName target = null;
-                target = (XmlNCName) get_store()
-                        .find_element_user(TYPE$2, 0);
+                target = (XmlNCName)get_store().find_element_user(TYPE$2, 0);
                 return target;
             }
         }
@@ -177,14 +203,16 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Sets the "Type" element
          */
-        public void setType(String type) {
-            synchronized (monitor()) {
+        public void setType(String type)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                SimpleValue target;
-                target = (SimpleValue) get_store()
-                        .find_element_user(TYPE$2, 0);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_element_user(TYPE$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_element_user(TYPE$2);
                 }
                 target.setStringValue(type);
             }
@@ -193,14 +221,16 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Sets (as xml) the "Type" element
          */
-        public void xsetType(XmlNCName type) {
-            synchronized (monitor()) {
+        public void xsetType(XmlNCName type)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlNCName target = null;
-                target = (XmlNCName) get_store()
-                        .find_element_user(TYPE$2, 0);
-                if (target == null) {
-                    target = (XmlNCName) get_store().add_element_user(TYPE$2);
+                target = (XmlNCName)get_store().find_element_user(TYPE$2, 0);
+                if (target == null)
+                {
+                    target = (XmlNCName)get_store().add_element_user(TYPE$2);
                 }
                 target.set(type);
             }
@@ -209,13 +239,15 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Gets the "Meaning" element
          */
-        public String getMeaning() {
-            synchronized (monitor()) {
+        public String getMeaning()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                final SimpleValue target;
-                target = (SimpleValue) get_store().find_element_user(
-                        MEANING$4, 0);
-                if (target == null) {
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MEANING$4, 0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target.getStringValue();
@@ -225,12 +257,13 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Gets (as xml) the "Meaning" element
          */
-        public XmlString xgetMeaning() {
-            synchronized (monitor()) {
+        public XmlString xgetMeaning()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_element_user(
-                        MEANING$4, 0);
+                target = (XmlString)get_store().find_element_user(MEANING$4, 0);
                 return target;
             }
         }
@@ -238,15 +271,16 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Sets the "Meaning" element
          */
-        public void setMeaning(String meaning) {
-            synchronized (monitor()) {
+        public void setMeaning(String meaning)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                SimpleValue target;
-                target = (SimpleValue) get_store().find_element_user(
-                        MEANING$4, 0);
-                if (target == null) {
-                    target = (SimpleValue) get_store()
-                            .add_element_user(MEANING$4);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MEANING$4, 0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_element_user(MEANING$4);
                 }
                 target.setStringValue(meaning);
             }
@@ -255,14 +289,16 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Sets (as xml) the "Meaning" element
          */
-        public void xsetMeaning(XmlString meaning) {
-            synchronized (monitor()) {
+        public void xsetMeaning(XmlString meaning)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_element_user(
-                        MEANING$4, 0);
-                if (target == null) {
-                    target = (XmlString) get_store().add_element_user(MEANING$4);
+                target = (XmlString)get_store().find_element_user(MEANING$4, 0);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_element_user(MEANING$4);
                 }
                 target.set(meaning);
             }
@@ -271,13 +307,15 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Gets the "Index" attribute
          */
-        public BigInteger getIndex() {
-            synchronized (monitor()) {
+        public BigInteger getIndex()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                final SimpleValue target;
-                target = (SimpleValue) get_store().find_attribute_user(
-                        INDEX$6);
-                if (target == null) {
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(INDEX$6);
+                if (target == null)
+                {
                     return null;
                 }
                 return target.getBigIntegerValue();
@@ -287,12 +325,13 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Gets (as xml) the "Index" attribute
          */
-        public XmlInteger xgetIndex() {
-            synchronized (monitor()) {
+        public XmlInteger xgetIndex()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlInteger target = null;
-                target = (XmlInteger) get_store().find_attribute_user(
-                        INDEX$6);
+                target = (XmlInteger)get_store().find_attribute_user(INDEX$6);
                 return target;
             }
         }
@@ -300,15 +339,16 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Sets the "Index" attribute
          */
-        public void setIndex(final BigInteger index) {
-            synchronized (monitor()) {
+        public void setIndex(BigInteger index)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                SimpleValue target;
-                target = (SimpleValue) get_store().find_attribute_user(
-                        INDEX$6);
-                if (target == null) {
-                    target = (SimpleValue) get_store()
-                            .add_attribute_user(INDEX$6);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(INDEX$6);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(INDEX$6);
                 }
                 target.setBigIntegerValue(index);
             }
@@ -317,15 +357,16 @@ public class MessageDocumentImpl extends XmlComplexContentImpl implements
         /**
          * Sets (as xml) the "Index" attribute
          */
-        public void xsetIndex(XmlInteger index) {
-            synchronized (monitor()) {
+        public void xsetIndex(XmlInteger index)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlInteger target = null;
-                target = (XmlInteger) get_store().find_attribute_user(
-                        INDEX$6);
-                if (target == null) {
-                    target = (XmlInteger) get_store().add_attribute_user(
-                            INDEX$6);
+                target = (XmlInteger)get_store().find_attribute_user(INDEX$6);
+                if (target == null)
+                {
+                    target = (XmlInteger)get_store().add_attribute_user(INDEX$6);
                 }
                 target.set(index);
             }

@@ -11,62 +11,84 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
-public class NrOfValidationErrorsDocumentImpl extends XmlComplexContentImpl
-        implements NrOfValidationErrorsDocument {
-
-    private static final QName NROFVALIDATIONERRORS$0 = new QName("",
-            "NrOfValidationErrors");
-
-    public NrOfValidationErrorsDocumentImpl(SchemaType sType) {
+/**
+ * A document containing one NrOfValidationErrors(@) element.
+ *
+ * This is a complex type.
+ */
+public class NrOfValidationErrorsDocumentImpl extends XmlComplexContentImpl implements NrOfValidationErrorsDocument
+{
+    public NrOfValidationErrorsDocumentImpl(SchemaType sType)
+    {
         super(sType);
     }
 
-    public BigInteger getNrOfValidationErrors() {
-        synchronized (monitor()) {
+    private static final QName NROFVALIDATIONERRORS$0 = 
+        new QName("", "NrOfValidationErrors");
+
+    /**
+     * Gets the "NrOfValidationErrors" element
+     */
+    public BigInteger getNrOfValidationErrors()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            final SimpleValue target;
-            target = (SimpleValue) get_store().find_element_user(
-                    NROFVALIDATIONERRORS$0, 0);
-            if (target == null) {
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NROFVALIDATIONERRORS$0, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target.getBigIntegerValue();
         }
     }
 
-    public XmlInteger xgetNrOfValidationErrors() {
-        synchronized (monitor()) {
+    /**
+     * Gets (as xml) the "NrOfValidationErrors" element
+     */
+    public XmlInteger xgetNrOfValidationErrors()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlInteger target = null;
-            target = (XmlInteger) get_store().find_element_user(
-                    NROFVALIDATIONERRORS$0, 0);
+            target = (XmlInteger)get_store().find_element_user(NROFVALIDATIONERRORS$0, 0);
             return target;
         }
     }
 
-    public void setNrOfValidationErrors(final BigInteger nrOfValidationErrors) {
-        synchronized (monitor()) {
+    /**
+     * Sets the "NrOfValidationErrors" element
+     */
+    public void setNrOfValidationErrors(BigInteger nrOfValidationErrors)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            SimpleValue target;
-            target = (SimpleValue) get_store().find_element_user(
-                    NROFVALIDATIONERRORS$0, 0);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(
-                        NROFVALIDATIONERRORS$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NROFVALIDATIONERRORS$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(NROFVALIDATIONERRORS$0);
             }
             target.setBigIntegerValue(nrOfValidationErrors);
         }
     }
 
-    public void xsetNrOfValidationErrors(final XmlInteger nrOfValidationErrors) {
-        synchronized (monitor()) {
+    /**
+     * Sets (as xml) the "NrOfValidationErrors" element
+     */
+    public void xsetNrOfValidationErrors(XmlInteger nrOfValidationErrors)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlInteger target = null;
-            target = (XmlInteger) get_store().find_element_user(
-                    NROFVALIDATIONERRORS$0, 0);
-            if (target == null) {
-                target = (XmlInteger) get_store().add_element_user(
-                        NROFVALIDATIONERRORS$0);
+            target = (XmlInteger)get_store().find_element_user(NROFVALIDATIONERRORS$0, 0);
+            if (target == null)
+            {
+                target = (XmlInteger)get_store().add_element_user(NROFVALIDATIONERRORS$0);
             }
             target.set(nrOfValidationErrors);
         }

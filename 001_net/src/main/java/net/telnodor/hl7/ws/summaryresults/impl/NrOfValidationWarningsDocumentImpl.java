@@ -11,62 +11,84 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
-public class NrOfValidationWarningsDocumentImpl extends XmlComplexContentImpl
-        implements NrOfValidationWarningsDocument {
-
-    private static final QName NROFVALIDATIONWARNINGS$0 = new QName("",
-            "NrOfValidationWarnings");
-
-    public NrOfValidationWarningsDocumentImpl(SchemaType sType) {
+/**
+ * A document containing one NrOfValidationWarnings(@) element.
+ *
+ * This is a complex type.
+ */
+public class NrOfValidationWarningsDocumentImpl extends XmlComplexContentImpl implements NrOfValidationWarningsDocument
+{
+    public NrOfValidationWarningsDocumentImpl(SchemaType sType)
+    {
         super(sType);
     }
 
-    public BigInteger getNrOfValidationWarnings() {
-        synchronized (monitor()) {
+    private static final QName NROFVALIDATIONWARNINGS$0 = 
+        new QName("", "NrOfValidationWarnings");
+
+    /**
+     * Gets the "NrOfValidationWarnings" element
+     */
+    public BigInteger getNrOfValidationWarnings()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            final SimpleValue target;
-            target = (SimpleValue) get_store().find_element_user(
-                    NROFVALIDATIONWARNINGS$0, 0);
-            if (target == null) {
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NROFVALIDATIONWARNINGS$0, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target.getBigIntegerValue();
         }
     }
 
-    public XmlInteger xgetNrOfValidationWarnings() {
-        synchronized (monitor()) {
+    /**
+     * Gets (as xml) the "NrOfValidationWarnings" element
+     */
+    public XmlInteger xgetNrOfValidationWarnings()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlInteger target = null;
-            target = (XmlInteger) get_store().find_element_user(
-                    NROFVALIDATIONWARNINGS$0, 0);
+            target = (XmlInteger)get_store().find_element_user(NROFVALIDATIONWARNINGS$0, 0);
             return target;
         }
     }
 
-    public void setNrOfValidationWarnings(final BigInteger nrOfValidationWarnings) {
-        synchronized (monitor()) {
+    /**
+     * Sets the "NrOfValidationWarnings" element
+     */
+    public void setNrOfValidationWarnings(BigInteger nrOfValidationWarnings)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            SimpleValue target;
-            target = (SimpleValue) get_store().find_element_user(
-                    NROFVALIDATIONWARNINGS$0, 0);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(
-                        NROFVALIDATIONWARNINGS$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NROFVALIDATIONWARNINGS$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(NROFVALIDATIONWARNINGS$0);
             }
             target.setBigIntegerValue(nrOfValidationWarnings);
         }
     }
 
-    public void xsetNrOfValidationWarnings(final XmlInteger nrOfValidationWarnings) {
-        synchronized (monitor()) {
+    /**
+     * Sets (as xml) the "NrOfValidationWarnings" element
+     */
+    public void xsetNrOfValidationWarnings(XmlInteger nrOfValidationWarnings)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlInteger target = null;
-            target = (XmlInteger) get_store().find_element_user(
-                    NROFVALIDATIONWARNINGS$0, 0);
-            if (target == null) {
-                target = (XmlInteger) get_store().add_element_user(
-                        NROFVALIDATIONWARNINGS$0);
+            target = (XmlInteger)get_store().find_element_user(NROFVALIDATIONWARNINGS$0, 0);
+            if (target == null)
+            {
+                target = (XmlInteger)get_store().add_element_user(NROFVALIDATIONWARNINGS$0);
             }
             target.set(nrOfValidationWarnings);
         }

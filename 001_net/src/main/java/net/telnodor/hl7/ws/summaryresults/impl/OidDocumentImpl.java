@@ -9,35 +9,49 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlNMTOKEN;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
-public class OidDocumentImpl extends XmlComplexContentImpl implements OidDocument {
-    private static final QName OID$0 = new QName("",
-            "Oid");
-
-    public OidDocumentImpl(SchemaType sType) {
+/**
+ * A document containing one Oid(@) element.
+ *
+ * This is a complex type.
+ */
+public class OidDocumentImpl extends XmlComplexContentImpl implements OidDocument
+{
+    public OidDocumentImpl(SchemaType sType)
+    {
         super(sType);
     }
+
+    private static final QName OID$0 = 
+        new QName("", "Oid");
 
     /**
      * Gets the "Oid" element
      */
-    public String getOid() {
-        synchronized (monitor()) {
+    public String getOid()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(OID$0, 0);
-            return target == null ? null : target.getStringValue();
+            target = (SimpleValue)get_store().find_element_user(OID$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
         }
     }
 
     /**
      * Gets (as xml) the "Oid" element
      */
-    public XmlNMTOKEN xgetOid() {
-        synchronized (monitor()) {
+    public XmlNMTOKEN xgetOid()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlNMTOKEN target = null;
-            target = (XmlNMTOKEN)
-                    get_store().find_element_user(OID$0, 0);
+            target = (XmlNMTOKEN)get_store().find_element_user(OID$0, 0);
             return target;
         }
     }
@@ -45,13 +59,16 @@ public class OidDocumentImpl extends XmlComplexContentImpl implements OidDocumen
     /**
      * Sets the "Oid" element
      */
-    public void setOid(String oid) {
-        synchronized (monitor()) {
+    public void setOid(String oid)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(OID$0, 0);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(OID$0);
+            target = (SimpleValue)get_store().find_element_user(OID$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(OID$0);
             }
             target.setStringValue(oid);
         }
@@ -60,15 +77,16 @@ public class OidDocumentImpl extends XmlComplexContentImpl implements OidDocumen
     /**
      * Sets (as xml) the "Oid" element
      */
-    public void xsetOid(XmlNMTOKEN oid) {
-        synchronized (monitor()) {
+    public void xsetOid(XmlNMTOKEN oid)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlNMTOKEN target = null;
-            target = (XmlNMTOKEN)
-                    get_store().find_element_user(OID$0, 0);
-            if (target == null) {
-                target = (XmlNMTOKEN)
-                        get_store().add_element_user(OID$0);
+            target = (XmlNMTOKEN)get_store().find_element_user(OID$0, 0);
+            if (target == null)
+            {
+                target = (XmlNMTOKEN)get_store().add_element_user(OID$0);
             }
             target.set(oid);
         }

@@ -6,39 +6,55 @@ import net.telnodor.hl7.ws.summaryresults.ReferencedStandardDocument;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
-public class ReferencedStandardDocumentImpl extends XmlComplexContentImpl
-        implements ReferencedStandardDocument {
-    private static final QName REFERENCEDSTANDARD$0 =
-            new QName("", "ReferencedStandard");
-
-    public ReferencedStandardDocumentImpl(SchemaType sType) {
+/**
+ * A document containing one ReferencedStandard(@) element.
+ *
+ * This is a complex type.
+ */
+public class ReferencedStandardDocumentImpl extends XmlComplexContentImpl implements ReferencedStandardDocument
+{
+    public ReferencedStandardDocumentImpl(SchemaType sType)
+    {
         super(sType);
     }
+
+    private static final QName REFERENCEDSTANDARD$0 = 
+        new QName("", "ReferencedStandard");
 
     /**
      * Gets the "ReferencedStandard" element
      */
-    public ReferencedStandard getReferencedStandard() {
-        synchronized (monitor()) {
+    public ReferencedStandard getReferencedStandard()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ReferencedStandard target = null;
-            target = (ReferencedStandard) get_store().find_element_user(REFERENCEDSTANDARD$0, 0);
-            return target == null ? null : target;
+            target = (ReferencedStandard)get_store().find_element_user(REFERENCEDSTANDARD$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
         }
     }
 
     /**
      * Sets the "ReferencedStandard" element
      */
-    public void setReferencedStandard(ReferencedStandard referencedStandard) {
-        synchronized (monitor()) {
+    public void setReferencedStandard(ReferencedStandard referencedStandard)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ReferencedStandard target = null;
-            target = (ReferencedStandard) get_store().find_element_user(REFERENCEDSTANDARD$0, 0);
-            if (target == null) {
-                target = (ReferencedStandard) get_store().add_element_user(REFERENCEDSTANDARD$0);
+            target = (ReferencedStandard)get_store().find_element_user(REFERENCEDSTANDARD$0, 0);
+            if (target == null)
+            {
+                target = (ReferencedStandard)get_store().add_element_user(REFERENCEDSTANDARD$0);
             }
             target.set(referencedStandard);
         }
@@ -47,53 +63,64 @@ public class ReferencedStandardDocumentImpl extends XmlComplexContentImpl
     /**
      * Appends and returns a new empty "ReferencedStandard" element
      */
-    public ReferencedStandard addNewReferencedStandard() {
-        synchronized (monitor()) {
+    public ReferencedStandard addNewReferencedStandard()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ReferencedStandard target = null;
-            target = (ReferencedStandard) get_store().add_element_user(REFERENCEDSTANDARD$0);
+            target = (ReferencedStandard)get_store().add_element_user(REFERENCEDSTANDARD$0);
             return target;
         }
     }
 
     /**
      * An XML ReferencedStandard(@).
-     * <p/>
+     *
      * This is a complex type.
      */
-    public static class ReferencedStandardImpl extends XmlComplexContentImpl
-            implements ReferencedStandard {
-        private static final QName STANDARDNAME$0 =
-                new QName("", "StandardName");
-        private static final QName STANDARDVERSION$2 =
-                new QName("", "StandardVersion");
-        private static final QName STANDARDEXTENSION$4 =
-                new QName("", "StandardExtension");
-
-        public ReferencedStandardImpl(SchemaType sType) {
+    public static class ReferencedStandardImpl extends XmlComplexContentImpl implements ReferencedStandard
+    {
+        public ReferencedStandardImpl(SchemaType sType)
+        {
             super(sType);
         }
+
+        private static final QName STANDARDNAME$0 = 
+            new QName("", "StandardName");
+        private static final QName STANDARDVERSION$2 = 
+            new QName("", "StandardVersion");
+        private static final QName STANDARDEXTENSION$4 = 
+            new QName("", "StandardExtension");
 
         /**
          * Gets the "StandardName" element
          */
-        public String getStandardName() {
-            synchronized (monitor()) {
+        public String getStandardName()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(STANDARDNAME$0, 0);
-                return target == null ? null : target.getStringValue();
+                target = (SimpleValue)get_store().find_element_user(STANDARDNAME$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
             }
         }
 
         /**
          * Gets (as xml) the "StandardName" element
          */
-        public org.apache.xmlbeans.XmlString xgetStandardName() {
-            synchronized (monitor()) {
+        public XmlString xgetStandardName()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(STANDARDNAME$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(STANDARDNAME$0, 0);
                 return target;
             }
         }
@@ -101,13 +128,16 @@ public class ReferencedStandardDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets the "StandardName" element
          */
-        public void setStandardName(String standardName) {
-            synchronized (monitor()) {
+        public void setStandardName(String standardName)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(STANDARDNAME$0, 0);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_element_user(STANDARDNAME$0);
+                target = (SimpleValue)get_store().find_element_user(STANDARDNAME$0, 0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_element_user(STANDARDNAME$0);
                 }
                 target.setStringValue(standardName);
             }
@@ -116,13 +146,16 @@ public class ReferencedStandardDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "StandardName" element
          */
-        public void xsetStandardName(org.apache.xmlbeans.XmlString standardName) {
-            synchronized (monitor()) {
+        public void xsetStandardName(XmlString standardName)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(STANDARDNAME$0, 0);
-                if (target == null) {
-                    target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(STANDARDNAME$0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(STANDARDNAME$0, 0);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_element_user(STANDARDNAME$0);
                 }
                 target.set(standardName);
             }
@@ -131,23 +164,31 @@ public class ReferencedStandardDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets the "StandardVersion" element
          */
-        public String getStandardVersion() {
-            synchronized (monitor()) {
+        public String getStandardVersion()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(STANDARDVERSION$2, 0);
-                return target == null ? null : target.getStringValue();
+                target = (SimpleValue)get_store().find_element_user(STANDARDVERSION$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
             }
         }
 
         /**
          * Gets (as xml) the "StandardVersion" element
          */
-        public org.apache.xmlbeans.XmlString xgetStandardVersion() {
-            synchronized (monitor()) {
+        public XmlString xgetStandardVersion()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(STANDARDVERSION$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(STANDARDVERSION$2, 0);
                 return target;
             }
         }
@@ -155,13 +196,16 @@ public class ReferencedStandardDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets the "StandardVersion" element
          */
-        public void setStandardVersion(String standardVersion) {
-            synchronized (monitor()) {
+        public void setStandardVersion(String standardVersion)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(STANDARDVERSION$2, 0);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_element_user(STANDARDVERSION$2);
+                target = (SimpleValue)get_store().find_element_user(STANDARDVERSION$2, 0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_element_user(STANDARDVERSION$2);
                 }
                 target.setStringValue(standardVersion);
             }
@@ -170,13 +214,16 @@ public class ReferencedStandardDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "StandardVersion" element
          */
-        public void xsetStandardVersion(org.apache.xmlbeans.XmlString standardVersion) {
-            synchronized (monitor()) {
+        public void xsetStandardVersion(XmlString standardVersion)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(STANDARDVERSION$2, 0);
-                if (target == null) {
-                    target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(STANDARDVERSION$2);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(STANDARDVERSION$2, 0);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_element_user(STANDARDVERSION$2);
                 }
                 target.set(standardVersion);
             }
@@ -185,23 +232,31 @@ public class ReferencedStandardDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets the "StandardExtension" element
          */
-        public String getStandardExtension() {
-            synchronized (monitor()) {
+        public String getStandardExtension()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(STANDARDEXTENSION$4, 0);
-                return target == null ? null : target.getStringValue();
+                target = (SimpleValue)get_store().find_element_user(STANDARDEXTENSION$4, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
             }
         }
 
         /**
          * Gets (as xml) the "StandardExtension" element
          */
-        public org.apache.xmlbeans.XmlString xgetStandardExtension() {
-            synchronized (monitor()) {
+        public XmlString xgetStandardExtension()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(STANDARDEXTENSION$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(STANDARDEXTENSION$4, 0);
                 return target;
             }
         }
@@ -209,8 +264,10 @@ public class ReferencedStandardDocumentImpl extends XmlComplexContentImpl
         /**
          * True if has "StandardExtension" element
          */
-        public boolean isSetStandardExtension() {
-            synchronized (monitor()) {
+        public boolean isSetStandardExtension()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 return get_store().count_elements(STANDARDEXTENSION$4) != 0;
             }
@@ -219,13 +276,16 @@ public class ReferencedStandardDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets the "StandardExtension" element
          */
-        public void setStandardExtension(String standardExtension) {
-            synchronized (monitor()) {
+        public void setStandardExtension(String standardExtension)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(STANDARDEXTENSION$4, 0);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_element_user(STANDARDEXTENSION$4);
+                target = (SimpleValue)get_store().find_element_user(STANDARDEXTENSION$4, 0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_element_user(STANDARDEXTENSION$4);
                 }
                 target.setStringValue(standardExtension);
             }
@@ -234,13 +294,16 @@ public class ReferencedStandardDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "StandardExtension" element
          */
-        public void xsetStandardExtension(org.apache.xmlbeans.XmlString standardExtension) {
-            synchronized (monitor()) {
+        public void xsetStandardExtension(XmlString standardExtension)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(STANDARDEXTENSION$4, 0);
-                if (target == null) {
-                    target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(STANDARDEXTENSION$4);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(STANDARDEXTENSION$4, 0);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_element_user(STANDARDEXTENSION$4);
                 }
                 target.set(standardExtension);
             }
@@ -249,8 +312,10 @@ public class ReferencedStandardDocumentImpl extends XmlComplexContentImpl
         /**
          * Unsets the "StandardExtension" element
          */
-        public void unsetStandardExtension() {
-            synchronized (monitor()) {
+        public void unsetStandardExtension()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 get_store().remove_element(STANDARDEXTENSION$4, 0);
             }

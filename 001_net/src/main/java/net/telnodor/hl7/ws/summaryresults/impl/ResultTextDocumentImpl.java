@@ -9,35 +9,49 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
-public class ResultTextDocumentImpl extends XmlComplexContentImpl implements ResultTextDocument {
-    private static final QName RESULTTEXT$0 = new QName("",
-            "ResultText");
-
-    public ResultTextDocumentImpl(SchemaType sType) {
+/**
+ * A document containing one ResultText(@) element.
+ *
+ * This is a complex type.
+ */
+public class ResultTextDocumentImpl extends XmlComplexContentImpl implements ResultTextDocument
+{
+    public ResultTextDocumentImpl(SchemaType sType)
+    {
         super(sType);
     }
+
+    private static final QName RESULTTEXT$0 = 
+        new QName("", "ResultText");
 
     /**
      * Gets the "ResultText" element
      */
-    public java.lang.String getResultText() {
-        synchronized (monitor()) {
+    public String getResultText()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(RESULTTEXT$0, 0);
-            return target == null ? null : target.getStringValue();
+            target = (SimpleValue)get_store().find_element_user(RESULTTEXT$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
         }
     }
 
     /**
      * Gets (as xml) the "ResultText" element
      */
-    public XmlString xgetResultText() {
-        synchronized (monitor()) {
+    public XmlString xgetResultText()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)
-                    get_store().find_element_user(RESULTTEXT$0, 0);
+            target = (XmlString)get_store().find_element_user(RESULTTEXT$0, 0);
             return target;
         }
     }
@@ -45,13 +59,16 @@ public class ResultTextDocumentImpl extends XmlComplexContentImpl implements Res
     /**
      * Sets the "ResultText" element
      */
-    public void setResultText(String resultText) {
-        synchronized (monitor()) {
+    public void setResultText(String resultText)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(RESULTTEXT$0, 0);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(RESULTTEXT$0);
+            target = (SimpleValue)get_store().find_element_user(RESULTTEXT$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(RESULTTEXT$0);
             }
             target.setStringValue(resultText);
         }
@@ -60,13 +77,16 @@ public class ResultTextDocumentImpl extends XmlComplexContentImpl implements Res
     /**
      * Sets (as xml) the "ResultText" element
      */
-    public void xsetResultText(XmlString resultText) {
-        synchronized (monitor()) {
+    public void xsetResultText(XmlString resultText)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(RESULTTEXT$0, 0);
-            if (target == null) {
-                target = (XmlString) get_store().add_element_user(RESULTTEXT$0);
+            target = (XmlString)get_store().find_element_user(RESULTTEXT$0, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(RESULTTEXT$0);
             }
             target.set(resultText);
         }

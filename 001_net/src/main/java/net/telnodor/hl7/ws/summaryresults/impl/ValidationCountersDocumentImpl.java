@@ -1,28 +1,44 @@
 package net.telnodor.hl7.ws.summaryresults.impl;
 
+import java.math.BigInteger;
+
 import javax.xml.namespace.QName;
+
+import net.telnodor.hl7.ws.summaryresults.ValidationCountersDocument;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlNCName;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
-public class ValidationCountersDocumentImpl extends XmlComplexContentImpl implements net.telnodor.hl7.ws.summaryresults.ValidationCountersDocument {
-
-    public ValidationCountersDocumentImpl(SchemaType sType) {
+/**
+ * A document containing one ValidationCounters(@) element.
+ *
+ * This is a complex type.
+ */
+public class ValidationCountersDocumentImpl extends XmlComplexContentImpl implements ValidationCountersDocument
+{
+    public ValidationCountersDocumentImpl(SchemaType sType)
+    {
         super(sType);
     }
 
-    private static final QName VALIDATIONCOUNTERS$0 = new QName("", "ValidationCounters");
+    private static final QName VALIDATIONCOUNTERS$0 = 
+        new QName("", "ValidationCounters");
 
     /**
      * Gets the "ValidationCounters" element
      */
-    public net.telnodor.hl7.ws.summaryresults.ValidationCountersDocument.ValidationCounters getValidationCounters() {
-        synchronized(monitor()) {
+    public ValidationCounters getValidationCounters()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            net.telnodor.hl7.ws.summaryresults.ValidationCountersDocument.ValidationCounters target = null;
-            target = (net.telnodor.hl7.ws.summaryresults.ValidationCountersDocument.ValidationCounters)get_store().find_element_user(VALIDATIONCOUNTERS$0, 0);
-            if (target == null) {
+            ValidationCounters target = null;
+            target = (ValidationCounters)get_store().find_element_user(VALIDATIONCOUNTERS$0, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target;
@@ -30,55 +46,68 @@ public class ValidationCountersDocumentImpl extends XmlComplexContentImpl implem
     }
 
     /**
-     * sets the "ValidationCounters" element
+     * Sets the "ValidationCounters" element
      */
-    public void setValidationCounters(net.telnodor.hl7.ws.summaryresults.ValidationCountersDocument.ValidationCounters validationCounters) {
-        synchronized(monitor()) {
+    public void setValidationCounters(ValidationCounters validationCounters)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            net.telnodor.hl7.ws.summaryresults.ValidationCountersDocument.ValidationCounters target = null;
-            target = (net.telnodor.hl7.ws.summaryresults.ValidationCountersDocument.ValidationCounters)get_store().find_element_user(VALIDATIONCOUNTERS$0, 0);
-            if (target == null) {
-                target = (net.telnodor.hl7.ws.summaryresults.ValidationCountersDocument.ValidationCounters)get_store().add_element_user(VALIDATIONCOUNTERS$0);
+            ValidationCounters target = null;
+            target = (ValidationCounters)get_store().find_element_user(VALIDATIONCOUNTERS$0, 0);
+            if (target == null)
+            {
+                target = (ValidationCounters)get_store().add_element_user(VALIDATIONCOUNTERS$0);
             }
             target.set(validationCounters);
         }
     }
 
     /**
-     * appends and returns a new empty "ValidationCounters" element
+     * Appends and returns a new empty "ValidationCounters" element
      */
-    public net.telnodor.hl7.ws.summaryresults.ValidationCountersDocument.ValidationCounters addNewValidationCounters() {
-        synchronized(monitor()) {
+    public ValidationCounters addNewValidationCounters()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            net.telnodor.hl7.ws.summaryresults.ValidationCountersDocument.ValidationCounters target = null;
-            target = (net.telnodor.hl7.ws.summaryresults.ValidationCountersDocument.ValidationCounters)get_store().add_element_user(VALIDATIONCOUNTERS$0);
+            ValidationCounters target = null;
+            target = (ValidationCounters)get_store().add_element_user(VALIDATIONCOUNTERS$0);
             return target;
         }
     }
+
     /**
      * An XML ValidationCounters(@).
      *
      * This is a complex type.
      */
-    public static class ValidationCountersImpl extends XmlComplexContentImpl implements net.telnodor.hl7.ws.summaryresults.ValidationCountersDocument.ValidationCounters {
-
-        public ValidationCountersImpl(SchemaType sType) {
+    public static class ValidationCountersImpl extends XmlComplexContentImpl implements ValidationCounters
+    {
+        public ValidationCountersImpl(SchemaType sType)
+        {
             super(sType);
         }
 
-        private static final QName NROFVALIDATIONERRORS$0 = new QName("", "NrOfValidationErrors");
-        private static final QName NROFVALIDATIONWARNINGS$2 = new QName("", "NrOfValidationWarnings");
-        private static final QName VALIDATIONTEST$4 = new QName("", "ValidationTest");
+        private static final QName NROFVALIDATIONERRORS$0 = 
+            new QName("", "NrOfValidationErrors");
+        private static final QName NROFVALIDATIONWARNINGS$2 = 
+            new QName("", "NrOfValidationWarnings");
+        private static final QName VALIDATIONTEST$4 = 
+            new QName("", "ValidationTest");
 
         /**
          * Gets the "NrOfValidationErrors" element
          */
-        public java.math.BigInteger getNrOfValidationErrors() {
-            synchronized(monitor()) {
+        public BigInteger getNrOfValidationErrors()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(NROFVALIDATIONERRORS$0, 0);
-                if (target == null) {
+                if (target == null)
+                {
                     return null;
                 }
                 return target.getBigIntegerValue();
@@ -88,24 +117,29 @@ public class ValidationCountersDocumentImpl extends XmlComplexContentImpl implem
         /**
          * Gets (as xml) the "NrOfValidationErrors" element
          */
-        public org.apache.xmlbeans.XmlInteger xgetNrOfValidationErrors() {
-            synchronized(monitor()) {
+        public XmlInteger xgetNrOfValidationErrors()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(NROFVALIDATIONERRORS$0, 0);
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_element_user(NROFVALIDATIONERRORS$0, 0);
                 return target;
             }
         }
 
         /**
-         * sets the "NrOfValidationErrors" element
+         * Sets the "NrOfValidationErrors" element
          */
-        public void setNrOfValidationErrors(java.math.BigInteger nrOfValidationErrors) {
-            synchronized(monitor()) {
+        public void setNrOfValidationErrors(BigInteger nrOfValidationErrors)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(NROFVALIDATIONERRORS$0, 0);
-                if (target == null) {
+                if (target == null)
+                {
                     target = (SimpleValue)get_store().add_element_user(NROFVALIDATIONERRORS$0);
                 }
                 target.setBigIntegerValue(nrOfValidationErrors);
@@ -113,15 +147,18 @@ public class ValidationCountersDocumentImpl extends XmlComplexContentImpl implem
         }
 
         /**
-         * sets (as xml) the "NrOfValidationErrors" element
+         * Sets (as xml) the "NrOfValidationErrors" element
          */
-        public void xsetNrOfValidationErrors(org.apache.xmlbeans.XmlInteger nrOfValidationErrors) {
-            synchronized(monitor()) {
+        public void xsetNrOfValidationErrors(XmlInteger nrOfValidationErrors)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(NROFVALIDATIONERRORS$0, 0);
-                if (target == null) {
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(NROFVALIDATIONERRORS$0);
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_element_user(NROFVALIDATIONERRORS$0, 0);
+                if (target == null)
+                {
+                    target = (XmlInteger)get_store().add_element_user(NROFVALIDATIONERRORS$0);
                 }
                 target.set(nrOfValidationErrors);
             }
@@ -130,12 +167,15 @@ public class ValidationCountersDocumentImpl extends XmlComplexContentImpl implem
         /**
          * Gets the "NrOfValidationWarnings" element
          */
-        public java.math.BigInteger getNrOfValidationWarnings() {
-            synchronized(monitor()) {
+        public BigInteger getNrOfValidationWarnings()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(NROFVALIDATIONWARNINGS$2, 0);
-                if (target == null) {
+                if (target == null)
+                {
                     return null;
                 }
                 return target.getBigIntegerValue();
@@ -145,24 +185,29 @@ public class ValidationCountersDocumentImpl extends XmlComplexContentImpl implem
         /**
          * Gets (as xml) the "NrOfValidationWarnings" element
          */
-        public org.apache.xmlbeans.XmlInteger xgetNrOfValidationWarnings() {
-            synchronized(monitor()) {
+        public XmlInteger xgetNrOfValidationWarnings()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(NROFVALIDATIONWARNINGS$2, 0);
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_element_user(NROFVALIDATIONWARNINGS$2, 0);
                 return target;
             }
         }
 
         /**
-         * sets the "NrOfValidationWarnings" element
+         * Sets the "NrOfValidationWarnings" element
          */
-        public void setNrOfValidationWarnings(java.math.BigInteger nrOfValidationWarnings) {
-            synchronized(monitor()) {
+        public void setNrOfValidationWarnings(BigInteger nrOfValidationWarnings)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(NROFVALIDATIONWARNINGS$2, 0);
-                if (target == null) {
+                if (target == null)
+                {
                     target = (SimpleValue)get_store().add_element_user(NROFVALIDATIONWARNINGS$2);
                 }
                 target.setBigIntegerValue(nrOfValidationWarnings);
@@ -170,15 +215,18 @@ public class ValidationCountersDocumentImpl extends XmlComplexContentImpl implem
         }
 
         /**
-         * sets (as xml) the "NrOfValidationWarnings" element
+         * Sets (as xml) the "NrOfValidationWarnings" element
          */
-        public void xsetNrOfValidationWarnings(org.apache.xmlbeans.XmlInteger nrOfValidationWarnings) {
-            synchronized(monitor()) {
+        public void xsetNrOfValidationWarnings(XmlInteger nrOfValidationWarnings)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(NROFVALIDATIONWARNINGS$2, 0);
-                if (target == null) {
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(NROFVALIDATIONWARNINGS$2);
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_element_user(NROFVALIDATIONWARNINGS$2, 0);
+                if (target == null)
+                {
+                    target = (XmlInteger)get_store().add_element_user(NROFVALIDATIONWARNINGS$2);
                 }
                 target.set(nrOfValidationWarnings);
             }
@@ -187,12 +235,15 @@ public class ValidationCountersDocumentImpl extends XmlComplexContentImpl implem
         /**
          * Gets the "ValidationTest" element
          */
-        public String getValidationTest() {
-            synchronized(monitor()) {
+        public String getValidationTest()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(VALIDATIONTEST$4, 0);
-                if (target == null) {
+                if (target == null)
+                {
                     return null;
                 }
                 return target.getStringValue();
@@ -202,24 +253,29 @@ public class ValidationCountersDocumentImpl extends XmlComplexContentImpl implem
         /**
          * Gets (as xml) the "ValidationTest" element
          */
-        public org.apache.xmlbeans.XmlNCName xgetValidationTest() {
-            synchronized(monitor()) {
+        public XmlNCName xgetValidationTest()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                org.apache.xmlbeans.XmlNCName target = null;
-                target = (org.apache.xmlbeans.XmlNCName)get_store().find_element_user(VALIDATIONTEST$4, 0);
+                XmlNCName target = null;
+                target = (XmlNCName)get_store().find_element_user(VALIDATIONTEST$4, 0);
                 return target;
             }
         }
 
         /**
-         * sets the "ValidationTest" element
+         * Sets the "ValidationTest" element
          */
-        public void setValidationTest(String validationTest) {
-            synchronized(monitor()) {
+        public void setValidationTest(String validationTest)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(VALIDATIONTEST$4, 0);
-                if (target == null) {
+                if (target == null)
+                {
                     target = (SimpleValue)get_store().add_element_user(VALIDATIONTEST$4);
                 }
                 target.setStringValue(validationTest);
@@ -227,15 +283,18 @@ public class ValidationCountersDocumentImpl extends XmlComplexContentImpl implem
         }
 
         /**
-         * sets (as xml) the "ValidationTest" element
+         * Sets (as xml) the "ValidationTest" element
          */
-        public void xsetValidationTest(org.apache.xmlbeans.XmlNCName validationTest) {
-            synchronized(monitor()) {
+        public void xsetValidationTest(XmlNCName validationTest)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
-                org.apache.xmlbeans.XmlNCName target = null;
-                target = (org.apache.xmlbeans.XmlNCName)get_store().find_element_user(VALIDATIONTEST$4, 0);
-                if (target == null) {
-                    target = (org.apache.xmlbeans.XmlNCName)get_store().add_element_user(VALIDATIONTEST$4);
+                XmlNCName target = null;
+                target = (XmlNCName)get_store().find_element_user(VALIDATIONTEST$4, 0);
+                if (target == null)
+                {
+                    target = (XmlNCName)get_store().add_element_user(VALIDATIONTEST$4);
                 }
                 target.set(validationTest);
             }

@@ -20,10 +20,6 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class MessageLocationImpl extends XmlComplexContentImpl implements MessageLocation {
-    public MessageLocationImpl(SchemaType sType) {
-        super(sType);
-    }
-
     private static final QName SEGGROUP$0 = new QName("", "SegGroup");
     private static final QName SEGMENT$2 = new QName("", "Segment");
     private static final QName FIELD$4 = new QName("", "Field");
@@ -34,9 +30,10 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     private static final QName XPATH$14 = new QName("", "XPath");
     private static final QName EPATH$16 = new QName("", "EPath");
 
-    /**
-     * Gets a List of "SegGroup" elements
-     */
+    public MessageLocationImpl(SchemaType sType) {
+        super(sType);
+    }
+
     public List<SegGroup> getSegGroupList() {
         final class SegGroupList extends AbstractList<SegGroup> {
             @Override
@@ -73,10 +70,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Gets array of all "SegGroup" elements
-     * @deprecated
-     */
     @Deprecated
     public SegGroup[] getSegGroupArray() {
         synchronized (monitor()) {
@@ -89,9 +82,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Gets ith "SegGroup" element
-     */
     public SegGroup getSegGroupArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
@@ -104,9 +94,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Returns number of "SegGroup" element
-     */
     public int sizeOfSegGroupArray() {
         synchronized (monitor()) {
             check_orphaned();
@@ -114,17 +101,11 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Sets array of all "SegGroup" element  WARNING: This method is not atomicaly synchronized.
-     */
     public void setSegGroupArray(SegGroup[] segGroupArray) {
         check_orphaned();
         arraySetterHelper(segGroupArray, SEGGROUP$0);
     }
 
-    /**
-     * Sets ith "SegGroup" element
-     */
     public void setSegGroupArray(int i, SegGroup segGroup) {
         synchronized (monitor()) {
             check_orphaned();
@@ -137,9 +118,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Inserts and returns a new empty value (as xml) as the ith "SegGroup" element
-     */
     public SegGroup insertNewSegGroup(int i) {
         synchronized (monitor()) {
             check_orphaned();
@@ -149,9 +127,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Appends and returns a new empty value (as xml) as the last "SegGroup" element
-     */
     public SegGroup addNewSegGroup() {
         synchronized (monitor()) {
             check_orphaned();
@@ -161,9 +136,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Removes the ith "SegGroup" element
-     */
     public void removeSegGroup(int i) {
         synchronized (monitor()) {
             check_orphaned();
@@ -171,9 +143,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Gets the "Segment" element
-     */
     public Segment getSegment() {
         synchronized (monitor()) {
             check_orphaned();
@@ -186,9 +155,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Sets the "Segment" element
-     */
     public void setSegment(Segment segment) {
         synchronized (monitor()) {
             check_orphaned();
@@ -201,9 +167,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Appends and returns a new empty "Segment" element
-     */
     public Segment addNewSegment() {
         synchronized (monitor()) {
             check_orphaned();
@@ -213,9 +176,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Gets the "Field" element
-     */
     public Field getField() {
         synchronized (monitor()) {
             check_orphaned();
@@ -228,9 +188,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * True if has "Field" element
-     */
     public boolean isSetField() {
         synchronized (monitor()) {
             check_orphaned();
@@ -238,9 +195,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Sets the "Field" element
-     */
     public void setField(Field field) {
         synchronized (monitor()) {
             check_orphaned();
@@ -253,9 +207,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Appends and returns a new empty "Field" element
-     */
     public Field addNewField() {
         synchronized (monitor()) {
             check_orphaned();
@@ -265,9 +216,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Unsets the "Field" element
-     */
     public void unsetField() {
         synchronized (monitor()) {
             check_orphaned();
@@ -275,9 +223,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Gets the "Component" element
-     */
     public Component getComponent() {
         synchronized (monitor()) {
             check_orphaned();
@@ -290,9 +235,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * True if has "Component" element
-     */
     public boolean isSetComponent() {
         synchronized (monitor()) {
             check_orphaned();
@@ -300,9 +242,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Sets the "Component" element
-     */
     public void setComponent(Component component) {
         synchronized (monitor()) {
             check_orphaned();
@@ -315,9 +254,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Appends and returns a new empty "Component" element
-     */
     public Component addNewComponent() {
         synchronized (monitor()) {
             check_orphaned();
@@ -327,9 +263,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Unsets the "Component" element
-     */
     public void unsetComponent() {
         synchronized (monitor()) {
             check_orphaned();
@@ -337,9 +270,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Gets the "SubComponent" element
-     */
     public SubComponent getSubComponent() {
         synchronized (monitor()) {
             check_orphaned();
@@ -352,9 +282,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * True if has "SubComponent" element
-     */
     public boolean isSetSubComponent() {
         synchronized (monitor()) {
             check_orphaned();
@@ -362,9 +289,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Sets the "SubComponent" element
-     */
     public void setSubComponent(SubComponent subComponent) {
         synchronized (monitor()) {
             check_orphaned();
@@ -377,9 +301,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Appends and returns a new empty "SubComponent" element
-     */
     public SubComponent addNewSubComponent() {
         synchronized (monitor()) {
             check_orphaned();
@@ -389,9 +310,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Unsets the "SubComponent" element
-     */
     public void unsetSubComponent() {
         synchronized (monitor()) {
             check_orphaned();
@@ -399,9 +317,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Gets the "Line" attribute
-     */
     public int getLine() {
         synchronized (monitor()) {
             check_orphaned();
@@ -414,9 +329,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Gets (as xml) the "Line" attribute
-     */
     public XmlInt xgetLine() {
         synchronized (monitor()) {
             check_orphaned();
@@ -426,9 +338,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Sets the "Line" attribute
-     */
     public void setLine(int line) {
         synchronized (monitor()) {
             check_orphaned();
@@ -441,9 +350,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Sets (as xml) the "Line" attribute
-     */
     public void xsetLine(XmlInt line) {
         synchronized (monitor()) {
             check_orphaned();
@@ -456,9 +362,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Gets the "Column" attribute
-     */
     public int getColumn() {
         synchronized (monitor()) {
             check_orphaned();
@@ -471,9 +374,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Gets (as xml) the "Column" attribute
-     */
     public XmlInt xgetColumn() {
         synchronized (monitor()) {
             check_orphaned();
@@ -483,9 +383,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Sets the "Column" attribute
-     */
     public void setColumn(int column) {
         synchronized (monitor()) {
             check_orphaned();
@@ -498,9 +395,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Sets (as xml) the "Column" attribute
-     */
     public void xsetColumn(XmlInt column) {
         synchronized (monitor()) {
             check_orphaned();
@@ -513,9 +407,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Gets the "XPath" attribute
-     */
     public String getXPath() {
         synchronized (monitor()) {
             check_orphaned();
@@ -528,9 +419,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Gets (as xml) the "XPath" attribute
-     */
     public XmlString xgetXPath() {
         synchronized (monitor()) {
             check_orphaned();
@@ -540,9 +428,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * True if has "XPath" attribute
-     */
     public boolean isSetXPath() {
         synchronized (monitor()) {
             check_orphaned();
@@ -550,9 +435,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Sets the "XPath" attribute
-     */
     public void setXPath(String xPath) {
         synchronized (monitor()) {
             check_orphaned();
@@ -565,9 +447,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Sets (as xml) the "XPath" attribute
-     */
     public void xsetXPath(XmlString xPath) {
         synchronized (monitor()) {
             check_orphaned();
@@ -580,9 +459,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Unsets the "XPath" attribute
-     */
     public void unsetXPath() {
         synchronized (monitor()) {
             check_orphaned();
@@ -590,9 +466,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Gets the "EPath" attribute
-     */
     public String getEPath() {
         synchronized (monitor()) {
             check_orphaned();
@@ -605,9 +478,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Gets (as xml) the "EPath" attribute
-     */
     public XmlString xgetEPath() {
         synchronized (monitor()) {
             check_orphaned();
@@ -617,9 +487,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * True if has "EPath" attribute
-     */
     public boolean isSetEPath() {
         synchronized (monitor()) {
             check_orphaned();
@@ -627,9 +494,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Sets the "EPath" attribute
-     */
     public void setEPath(String ePath) {
         synchronized (monitor()) {
             check_orphaned();
@@ -642,9 +506,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Sets (as xml) the "EPath" attribute
-     */
     public void xsetEPath(XmlString ePath) {
         synchronized (monitor()) {
             check_orphaned();
@@ -657,9 +518,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         }
     }
 
-    /**
-     * Unsets the "EPath" attribute
-     */
     public void unsetEPath() {
         synchronized (monitor()) {
             check_orphaned();
@@ -673,16 +531,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
      * This is a complex type.
      */
     public static class SegGroupImpl extends XmlComplexContentImpl implements SegGroup {
+        private static final QName NAME$0 = new QName("", "Name");
+        private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
+
         public SegGroupImpl(SchemaType sType) {
             super(sType);
         }
 
-        private static final QName NAME$0 = new QName("", "Name");
-        private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
-
-        /**
-         * Gets the "Name" attribute
-         */
         public String getName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -695,9 +550,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets (as xml) the "Name" attribute
-         */
         public XmlString xgetName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -707,9 +559,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets the "Name" attribute
-         */
         public void setName(String name) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -722,9 +571,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets (as xml) the "Name" attribute
-         */
         public void xsetName(XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -737,9 +583,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets the "InstanceNumber" attribute
-         */
         public int getInstanceNumber() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -752,9 +595,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets (as xml) the "InstanceNumber" attribute
-         */
         public XmlInt xgetInstanceNumber() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -764,9 +604,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets the "InstanceNumber" attribute
-         */
         public void setInstanceNumber(int instanceNumber) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -779,9 +616,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets (as xml) the "InstanceNumber" attribute
-         */
         public void xsetInstanceNumber(XmlInt instanceNumber) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -801,16 +635,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
      * This is a complex type.
      */
     public static class SegmentImpl extends XmlComplexContentImpl implements Segment {
+        private static final QName NAME$0 = new QName("", "Name");
+        private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
+
         public SegmentImpl(SchemaType sType) {
             super(sType);
         }
 
-        private static final QName NAME$0 = new QName("", "Name");
-        private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
-
-        /**
-         * Gets the "Name" attribute
-         */
         public String getName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -823,9 +654,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets (as xml) the "Name" attribute
-         */
         public XmlString xgetName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -835,9 +663,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets the "Name" attribute
-         */
         public void setName(String name) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -850,9 +675,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets (as xml) the "Name" attribute
-         */
         public void xsetName(XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -865,9 +687,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets the "InstanceNumber" attribute
-         */
         public int getInstanceNumber() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -880,9 +699,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets (as xml) the "InstanceNumber" attribute
-         */
         public XmlInt xgetInstanceNumber() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -892,9 +708,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets the "InstanceNumber" attribute
-         */
         public void setInstanceNumber(int instanceNumber) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -907,9 +720,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets (as xml) the "InstanceNumber" attribute
-         */
         public void xsetInstanceNumber(XmlInt instanceNumber) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -929,16 +739,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
      * This is a complex type.
      */
     public static class FieldImpl extends XmlComplexContentImpl implements Field {
+        private static final QName NAME$0 = new QName("", "Name");
+        private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
+
         public FieldImpl(SchemaType sType) {
             super(sType);
         }
 
-        private static final QName NAME$0 = new QName("", "Name");
-        private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
-
-        /**
-         * Gets the "Name" attribute
-         */
         public String getName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -951,9 +758,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets (as xml) the "Name" attribute
-         */
         public XmlString xgetName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -963,9 +767,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets the "Name" attribute
-         */
         public void setName(String name) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -978,9 +779,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets (as xml) the "Name" attribute
-         */
         public void xsetName(XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -993,9 +791,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets the "InstanceNumber" attribute
-         */
         public int getInstanceNumber() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1008,9 +803,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets (as xml) the "InstanceNumber" attribute
-         */
         public XmlInt xgetInstanceNumber() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1020,9 +812,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets the "InstanceNumber" attribute
-         */
         public void setInstanceNumber(int instanceNumber) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1035,9 +824,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets (as xml) the "InstanceNumber" attribute
-         */
         public void xsetInstanceNumber(XmlInt instanceNumber) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1057,16 +843,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
      * This is a complex type.
      */
     public static class ComponentImpl extends XmlComplexContentImpl implements Component {
+        private static final QName NAME$0 = new QName("", "Name");
+        private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
+
         public ComponentImpl(SchemaType sType) {
             super(sType);
         }
 
-        private static final QName NAME$0 = new QName("", "Name");
-        private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
-
-        /**
-         * Gets the "Name" attribute
-         */
         public String getName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1079,9 +862,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets (as xml) the "Name" attribute
-         */
         public XmlString xgetName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1091,9 +871,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets the "Name" attribute
-         */
         public void setName(String name) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1106,9 +883,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets (as xml) the "Name" attribute
-         */
         public void xsetName(XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1121,9 +895,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets the "InstanceNumber" attribute
-         */
         public int getInstanceNumber() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1136,9 +907,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets (as xml) the "InstanceNumber" attribute
-         */
         public XmlInt xgetInstanceNumber() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1148,9 +916,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets the "InstanceNumber" attribute
-         */
         public void setInstanceNumber(int instanceNumber) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1163,9 +928,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets (as xml) the "InstanceNumber" attribute
-         */
         public void xsetInstanceNumber(XmlInt instanceNumber) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1185,16 +947,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
      * This is a complex type.
      */
     public static class SubComponentImpl extends XmlComplexContentImpl implements SubComponent {
+        private static final QName NAME$0 = new QName("", "Name");
+        private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
+
         public SubComponentImpl(SchemaType sType) {
             super(sType);
         }
 
-        private static final QName NAME$0 = new QName("", "Name");
-        private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
-
-        /**
-         * Gets the "Name" attribute
-         */
         public String getName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1207,9 +966,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets (as xml) the "Name" attribute
-         */
         public XmlString xgetName() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1219,9 +975,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets the "Name" attribute
-         */
         public void setName(String name) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1234,9 +987,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets (as xml) the "Name" attribute
-         */
         public void xsetName(XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1249,9 +999,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets the "InstanceNumber" attribute
-         */
         public int getInstanceNumber() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1264,9 +1011,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Gets (as xml) the "InstanceNumber" attribute
-         */
         public XmlInt xgetInstanceNumber() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1276,9 +1020,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets the "InstanceNumber" attribute
-         */
         public void setInstanceNumber(int instanceNumber) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -1291,9 +1032,6 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
             }
         }
 
-        /**
-         * Sets (as xml) the "InstanceNumber" attribute
-         */
         public void xsetInstanceNumber(XmlInt instanceNumber) {
             synchronized (monitor()) {
                 check_orphaned();

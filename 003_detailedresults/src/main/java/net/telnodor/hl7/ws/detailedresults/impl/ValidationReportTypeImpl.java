@@ -28,16 +28,13 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class ValidationReportTypeImpl extends XmlComplexContentImpl implements ValidationReportType {
+    private static final QName PROFILEVALIDATION$0 = new QName("", "ProfileValidation");
+    private static final QName MESSAGEVALIDATION$2 = new QName("", "MessageValidation");
+
     public ValidationReportTypeImpl(SchemaType sType) {
         super(sType);
     }
 
-    private static final QName PROFILEVALIDATION$0 = new QName("", "ProfileValidation");
-    private static final QName MESSAGEVALIDATION$2 = new QName("", "MessageValidation");
-
-    /**
-     * Gets the "ProfileValidation" element
-     */
     public ProfileValidation getProfileValidation() {
         synchronized (monitor()) {
             check_orphaned();
@@ -50,9 +47,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         }
     }
 
-    /**
-     * True if has "ProfileValidation" element
-     */
     public boolean isSetProfileValidation() {
         synchronized (monitor()) {
             check_orphaned();
@@ -60,9 +54,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         }
     }
 
-    /**
-     * Sets the "ProfileValidation" element
-     */
     public void setProfileValidation(ProfileValidation profileValidation) {
         synchronized (monitor()) {
             check_orphaned();
@@ -75,9 +66,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         }
     }
 
-    /**
-     * Appends and returns a new empty "ProfileValidation" element
-     */
     public ProfileValidation addNewProfileValidation() {
         synchronized (monitor()) {
             check_orphaned();
@@ -87,9 +75,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         }
     }
 
-    /**
-     * Unsets the "ProfileValidation" element
-     */
     public void unsetProfileValidation() {
         synchronized (monitor()) {
             check_orphaned();
@@ -97,9 +82,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         }
     }
 
-    /**
-     * Gets the "MessageValidation" element
-     */
     public MessageValidation getMessageValidation() {
         synchronized (monitor()) {
             check_orphaned();
@@ -112,9 +94,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         }
     }
 
-    /**
-     * True if has "MessageValidation" element
-     */
     public boolean isSetMessageValidation() {
         synchronized (monitor()) {
             check_orphaned();
@@ -122,9 +101,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         }
     }
 
-    /**
-     * Sets the "MessageValidation" element
-     */
     public void setMessageValidation(MessageValidation messageValidation) {
         synchronized (monitor()) {
             check_orphaned();
@@ -137,9 +113,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         }
     }
 
-    /**
-     * Appends and returns a new empty "MessageValidation" element
-     */
     public MessageValidation addNewMessageValidation() {
         synchronized (monitor()) {
             check_orphaned();
@@ -149,9 +122,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         }
     }
 
-    /**
-     * Unsets the "MessageValidation" element
-     */
     public void unsetMessageValidation() {
         synchronized (monitor()) {
             check_orphaned();
@@ -165,17 +135,14 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
      * This is a complex type.
      */
     public static class ProfileValidationImpl extends XmlComplexContentImpl implements ProfileValidation {
-        public ProfileValidationImpl(SchemaType sType) {
-            super(sType);
-        }
-
         private static final QName METADATA$0 = new QName("", "MetaData");
         private static final QName CONTEXT$2 = new QName("", "Context");
         private static final QName RESULT$4 = new QName("", "Result");
 
-        /**
-         * Gets the "MetaData" element
-         */
+        public ProfileValidationImpl(SchemaType sType) {
+            super(sType);
+        }
+
         public ProfileValidation.MetaData getMetaData() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -188,9 +155,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Sets the "MetaData" element
-         */
         public void setMetaData(ProfileValidation.MetaData metaData) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -203,9 +167,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Appends and returns a new empty "MetaData" element
-         */
         public ProfileValidation.MetaData addNewMetaData() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -215,9 +176,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Gets the "Context" element
-         */
         public ProfileValidation.Context getContext() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -230,9 +188,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Sets the "Context" element
-         */
         public void setContext(ProfileValidation.Context context) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -245,9 +200,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Appends and returns a new empty "Context" element
-         */
         public ProfileValidation.Context addNewContext() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -257,9 +209,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Gets the "Result" element
-         */
         public ProfileValidation.Result getResult() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -272,9 +221,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Sets the "Result" element
-         */
         public void setResult(ProfileValidation.Result result) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -287,9 +233,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Appends and returns a new empty "Result" element
-         */
         public ProfileValidation.Result addNewResult() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -305,17 +248,14 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
          * This is a complex type.
          */
         public static class MetaDataImpl extends XmlComplexContentImpl implements ProfileValidation.MetaData {
-            public MetaDataImpl(SchemaType sType) {
-                super(sType);
-            }
-
             private static final QName PROFILE$0 = new QName("", "Profile");
             private static final QName VERSION$2 = new QName("", "Version");
             private static final QName DATETIME$4 = new QName("", "Datetime");
 
-            /**
-             * Gets the "Profile" element
-             */
+            public MetaDataImpl(SchemaType sType) {
+                super(sType);
+            }
+
             public ProfileValidation.MetaData.Profile getProfile() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -328,9 +268,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets the "Profile" element
-             */
             public void setProfile(ProfileValidation.MetaData.Profile profile) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -343,9 +280,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Appends and returns a new empty "Profile" element
-             */
             public ProfileValidation.MetaData.Profile addNewProfile() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -355,9 +289,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets the "Version" attribute
-             */
             public String getVersion() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -370,9 +301,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets (as xml) the "Version" attribute
-             */
             public XmlString xgetVersion() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -382,9 +310,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets the "Version" attribute
-             */
             public void setVersion(String version) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -397,9 +322,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets (as xml) the "Version" attribute
-             */
             public void xsetVersion(XmlString version) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -412,9 +334,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets the "Datetime" attribute
-             */
             public Calendar getDatetime() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -427,9 +346,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets (as xml) the "Datetime" attribute
-             */
             public XmlDateTime xgetDatetime() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -439,9 +355,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets the "Datetime" attribute
-             */
             public void setDatetime(Calendar datetime) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -454,9 +367,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets (as xml) the "Datetime" attribute
-             */
             public void xsetDatetime(XmlDateTime datetime) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -475,18 +385,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * This is a complex type.
              */
             public static class ProfileImpl extends XmlComplexContentImpl implements ProfileValidation.MetaData.Profile {
-                public ProfileImpl(SchemaType sType) {
-                    super(sType);
-                }
-
                 private static final QName ID$0 = new QName("", "Id");
                 private static final QName NAME$2 = new QName("", "Name");
                 private static final QName ORGANIZATION$4 = new QName("", "Organization");
                 private static final QName FILENAME$6 = new QName("", "Filename");
 
-                /**
-                 * Gets the "Id" attribute
-                 */
+                public ProfileImpl(SchemaType sType) {
+                    super(sType);
+                }
+
                 public String getId() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -499,9 +406,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Id" attribute
-                 */
                 public XmlString xgetId() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -511,9 +415,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Id" attribute
-                 */
                 public void setId(String id) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -526,9 +427,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Id" attribute
-                 */
                 public void xsetId(XmlString id) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -541,9 +439,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Name" attribute
-                 */
                 public String getName() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -556,9 +451,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Name" attribute
-                 */
                 public XmlString xgetName() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -568,9 +460,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Name" attribute
-                 */
                 public void setName(String name) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -583,9 +472,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Name" attribute
-                 */
                 public void xsetName(XmlString name) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -598,9 +484,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Organization" attribute
-                 */
                 public String getOrganization() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -613,9 +496,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Organization" attribute
-                 */
                 public XmlString xgetOrganization() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -625,9 +505,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Organization" attribute
-                 */
                 public void setOrganization(String organization) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -640,9 +517,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Organization" attribute
-                 */
                 public void xsetOrganization(XmlString organization) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -655,9 +529,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Filename" attribute
-                 */
                 public String getFilename() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -670,9 +541,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Filename" attribute
-                 */
                 public XmlString xgetFilename() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -682,9 +550,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Filename" attribute
-                 */
                 public void setFilename(String filename) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -697,9 +562,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Filename" attribute
-                 */
                 public void xsetFilename(XmlString filename) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -720,15 +582,12 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
          * This is a complex type.
          */
         public static class ContextImpl extends XmlComplexContentImpl implements ProfileValidation.Context {
+            private static final QName FAILURE$0 = new QName("", "Failure");
+
             public ContextImpl(SchemaType sType) {
                 super(sType);
             }
 
-            private static final QName FAILURE$0 = new QName("", "Failure");
-
-            /**
-             * Gets a List of "Failure" elements
-             */
             public List<ProfileValidation.Context.Failure> getFailureList() {
                 final class FailureList extends AbstractList<ProfileValidation.Context.Failure> {
                     @Override
@@ -765,10 +624,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets array of all "Failure" elements
-             * @deprecated
-             */
             @Deprecated
             public ProfileValidation.Context.Failure[] getFailureArray() {
                 synchronized (monitor()) {
@@ -781,9 +636,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets ith "Failure" element
-             */
             public ProfileValidation.Context.Failure getFailureArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -796,9 +648,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Returns number of "Failure" element
-             */
             public int sizeOfFailureArray() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -806,17 +655,11 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets array of all "Failure" element  WARNING: This method is not atomicaly synchronized.
-             */
             public void setFailureArray(ProfileValidation.Context.Failure[] failureArray) {
                 check_orphaned();
                 arraySetterHelper(failureArray, FAILURE$0);
             }
 
-            /**
-             * Sets ith "Failure" element
-             */
             public void setFailureArray(int i, ProfileValidation.Context.Failure failure) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -829,9 +672,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Inserts and returns a new empty value (as xml) as the ith "Failure" element
-             */
             public ProfileValidation.Context.Failure insertNewFailure(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -841,9 +681,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Appends and returns a new empty value (as xml) as the last "Failure" element
-             */
             public ProfileValidation.Context.Failure addNewFailure() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -853,9 +690,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Removes the ith "Failure" element
-             */
             public void removeFailure(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -869,16 +703,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * This is a complex type.
              */
             public static class FailureImpl extends XmlComplexContentImpl implements ProfileValidation.Context.Failure {
+                private static final QName TYPE$0 = new QName("", "Type");
+                private static final QName LEVEL$2 = new QName("", "Level");
+
                 public FailureImpl(SchemaType sType) {
                     super(sType);
                 }
 
-                private static final QName TYPE$0 = new QName("", "Type");
-                private static final QName LEVEL$2 = new QName("", "Level");
-
-                /**
-                 * Gets the "Type" attribute
-                 */
                 public ProfileFailureType.Enum getType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -891,9 +722,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Type" attribute
-                 */
                 public ProfileFailureType xgetType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -903,9 +731,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Type" attribute
-                 */
                 public void setType(ProfileFailureType.Enum type) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -918,9 +743,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Type" attribute
-                 */
                 public void xsetType(ProfileFailureType type) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -933,9 +755,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Level" attribute
-                 */
                 public FailureLevelType.Enum getLevel() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -948,9 +767,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Level" attribute
-                 */
                 public FailureLevelType xgetLevel() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -960,9 +776,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Level" attribute
-                 */
                 public void setLevel(FailureLevelType.Enum level) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -975,9 +788,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Level" attribute
-                 */
                 public void xsetLevel(FailureLevelType level) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -998,10 +808,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
          * This is a complex type.
          */
         public static class ResultImpl extends XmlComplexContentImpl implements ProfileValidation.Result {
-            public ResultImpl(SchemaType sType) {
-                super(sType);
-            }
-
             private static final QName ERROR$0 = new QName("", "Error");
             private static final QName WARNING$2 = new QName("", "Warning");
             private static final QName IGNORE$4 = new QName("", "Ignore");
@@ -1009,9 +815,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             private static final QName WARNINGCOUNT$8 = new QName("", "WarningCount");
             private static final QName IGNORECOUNT$10 = new QName("", "IgnoreCount");
 
-            /**
-             * Gets a List of "Error" elements
-             */
+            public ResultImpl(SchemaType sType) {
+                super(sType);
+            }
+
             public List<ProfileValidation.Result.Error> getErrorList() {
                 final class ErrorList extends AbstractList<ProfileValidation.Result.Error> {
                     @Override
@@ -1048,10 +855,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets array of all "Error" elements
-             * @deprecated
-             */
             @Deprecated
             public ProfileValidation.Result.Error[] getErrorArray() {
                 synchronized (monitor()) {
@@ -1064,9 +867,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets ith "Error" element
-             */
             public ProfileValidation.Result.Error getErrorArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1079,9 +879,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Returns number of "Error" element
-             */
             public int sizeOfErrorArray() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1089,17 +886,11 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets array of all "Error" element  WARNING: This method is not atomicaly synchronized.
-             */
             public void setErrorArray(ProfileValidation.Result.Error[] errorArray) {
                 check_orphaned();
                 arraySetterHelper(errorArray, ERROR$0);
             }
 
-            /**
-             * Sets ith "Error" element
-             */
             public void setErrorArray(int i, ProfileValidation.Result.Error error) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1112,9 +903,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Inserts and returns a new empty value (as xml) as the ith "Error" element
-             */
             public ProfileValidation.Result.Error insertNewError(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1124,9 +912,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Appends and returns a new empty value (as xml) as the last "Error" element
-             */
             public ProfileValidation.Result.Error addNewError() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1136,9 +921,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Removes the ith "Error" element
-             */
             public void removeError(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1146,9 +928,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets a List of "Warning" elements
-             */
             public List<ProfileValidation.Result.Warning> getWarningList() {
                 final class WarningList extends AbstractList<ProfileValidation.Result.Warning> {
                     @Override
@@ -1185,10 +964,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets array of all "Warning" elements
-             * @deprecated
-             */
             @Deprecated
             public ProfileValidation.Result.Warning[] getWarningArray() {
                 synchronized (monitor()) {
@@ -1201,9 +976,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets ith "Warning" element
-             */
             public ProfileValidation.Result.Warning getWarningArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1216,9 +988,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Returns number of "Warning" element
-             */
             public int sizeOfWarningArray() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1226,17 +995,11 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets array of all "Warning" element  WARNING: This method is not atomicaly synchronized.
-             */
             public void setWarningArray(ProfileValidation.Result.Warning[] warningArray) {
                 check_orphaned();
                 arraySetterHelper(warningArray, WARNING$2);
             }
 
-            /**
-             * Sets ith "Warning" element
-             */
             public void setWarningArray(int i, ProfileValidation.Result.Warning warning) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1249,9 +1012,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Inserts and returns a new empty value (as xml) as the ith "Warning" element
-             */
             public ProfileValidation.Result.Warning insertNewWarning(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1261,9 +1021,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Appends and returns a new empty value (as xml) as the last "Warning" element
-             */
             public ProfileValidation.Result.Warning addNewWarning() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1273,9 +1030,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Removes the ith "Warning" element
-             */
             public void removeWarning(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1283,9 +1037,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets a List of "Ignore" elements
-             */
             public List<ProfileValidation.Result.Ignore> getIgnoreList() {
                 final class IgnoreList extends AbstractList<ProfileValidation.Result.Ignore> {
                     @Override
@@ -1322,10 +1073,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets array of all "Ignore" elements
-             * @deprecated
-             */
             @Deprecated
             public ProfileValidation.Result.Ignore[] getIgnoreArray() {
                 synchronized (monitor()) {
@@ -1338,9 +1085,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets ith "Ignore" element
-             */
             public ProfileValidation.Result.Ignore getIgnoreArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1353,9 +1097,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Returns number of "Ignore" element
-             */
             public int sizeOfIgnoreArray() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1363,17 +1104,11 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets array of all "Ignore" element  WARNING: This method is not atomicaly synchronized.
-             */
             public void setIgnoreArray(ProfileValidation.Result.Ignore[] ignoreArray) {
                 check_orphaned();
                 arraySetterHelper(ignoreArray, IGNORE$4);
             }
 
-            /**
-             * Sets ith "Ignore" element
-             */
             public void setIgnoreArray(int i, ProfileValidation.Result.Ignore ignore) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1386,9 +1121,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Inserts and returns a new empty value (as xml) as the ith "Ignore" element
-             */
             public ProfileValidation.Result.Ignore insertNewIgnore(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1398,9 +1130,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Appends and returns a new empty value (as xml) as the last "Ignore" element
-             */
             public ProfileValidation.Result.Ignore addNewIgnore() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1410,9 +1139,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Removes the ith "Ignore" element
-             */
             public void removeIgnore(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1420,9 +1146,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets the "ErrorCount" attribute
-             */
             public int getErrorCount() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1435,9 +1158,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets (as xml) the "ErrorCount" attribute
-             */
             public XmlInt xgetErrorCount() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1447,9 +1167,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets the "ErrorCount" attribute
-             */
             public void setErrorCount(int errorCount) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1462,9 +1179,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets (as xml) the "ErrorCount" attribute
-             */
             public void xsetErrorCount(XmlInt errorCount) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1477,9 +1191,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets the "WarningCount" attribute
-             */
             public int getWarningCount() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1492,9 +1203,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets (as xml) the "WarningCount" attribute
-             */
             public XmlInt xgetWarningCount() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1504,9 +1212,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets the "WarningCount" attribute
-             */
             public void setWarningCount(int warningCount) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1519,9 +1224,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets (as xml) the "WarningCount" attribute
-             */
             public void xsetWarningCount(XmlInt warningCount) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1534,9 +1236,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets the "IgnoreCount" attribute
-             */
             public int getIgnoreCount() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1549,9 +1248,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets (as xml) the "IgnoreCount" attribute
-             */
             public XmlInt xgetIgnoreCount() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1561,9 +1257,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets the "IgnoreCount" attribute
-             */
             public void setIgnoreCount(int ignoreCount) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1576,9 +1269,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets (as xml) the "IgnoreCount" attribute
-             */
             public void xsetIgnoreCount(XmlInt ignoreCount) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -1597,17 +1287,14 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * This is a complex type.
              */
             public static class ErrorImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Error {
-                public ErrorImpl(SchemaType sType) {
-                    super(sType);
-                }
-
                 private static final QName DESCRIPTION$0 = new QName("", "Description");
                 private static final QName LOCATION$2 = new QName("", "Location");
                 private static final QName FAILURETYPE$4 = new QName("", "FailureType");
 
-                /**
-                 * Gets the "Description" element
-                 */
+                public ErrorImpl(SchemaType sType) {
+                    super(sType);
+                }
+
                 public String getDescription() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -1620,9 +1307,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Description" element
-                 */
                 public XmlString xgetDescription() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -1632,9 +1316,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Description" element
-                 */
                 public void setDescription(String description) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -1647,9 +1328,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Description" element
-                 */
                 public void xsetDescription(XmlString description) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -1662,9 +1340,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Location" element
-                 */
                 public ProfileValidation.Result.Error.Location getLocation() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -1677,9 +1352,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Location" element
-                 */
                 public void setLocation(ProfileValidation.Result.Error.Location location) {
                     synchronized (monitor()) {
                         check_orphaned();
@@ -1692,9 +1364,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Appends and returns a new empty "Location" element
-                 */
                 public ProfileValidation.Result.Error.Location addNewLocation() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -1704,9 +1373,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "FailureType" attribute
-                 */
                 public ProfileFailureType.Enum getFailureType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -1719,9 +1385,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "FailureType" attribute
-                 */
                 public ProfileFailureType xgetFailureType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -1731,9 +1394,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "FailureType" attribute
-                 */
                 public void setFailureType(ProfileFailureType.Enum failureType) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -1746,9 +1406,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "FailureType" attribute
-                 */
                 public void xsetFailureType(ProfileFailureType failureType) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -1767,18 +1424,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                  * This is a complex type.
                  */
                 public static class LocationImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Error.Location {
-                    public LocationImpl(SchemaType sType) {
-                      super(sType);
-                    }
-
                     private static final QName LINE$0 = new QName("", "Line");
                     private static final QName COLUMN$2 = new QName("", "Column");
                     private static final QName XPATH$4 = new QName("", "XPath");
                     private static final QName STRING$6 = new QName("", "String");
 
-                    /**
-                     * Gets the "Line" attribute
-                     */
+                    public LocationImpl(SchemaType sType) {
+                      super(sType);
+                    }
+
                     public int getLine() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1791,9 +1445,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets (as xml) the "Line" attribute
-                     */
                     public XmlInt xgetLine() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1803,9 +1454,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets the "Line" attribute
-                     */
                     public void setLine(int line) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1818,9 +1466,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets (as xml) the "Line" attribute
-                     */
                     public void xsetLine(XmlInt line) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1833,9 +1478,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets the "Column" attribute
-                     */
                     public int getColumn() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1848,9 +1490,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets (as xml) the "Column" attribute
-                     */
                     public XmlInt xgetColumn() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1860,9 +1499,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets the "Column" attribute
-                     */
                     public void setColumn(int column) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1875,9 +1511,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets (as xml) the "Column" attribute
-                     */
                     public void xsetColumn(XmlInt column) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1890,9 +1523,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets the "XPath" attribute
-                     */
                     public String getXPath() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1905,9 +1535,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets (as xml) the "XPath" attribute
-                     */
                     public XmlString xgetXPath() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1917,9 +1544,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets the "XPath" attribute
-                     */
                     public void setXPath(String xPath) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1932,9 +1556,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets (as xml) the "XPath" attribute
-                     */
                     public void xsetXPath(XmlString xPath) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1947,9 +1568,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets the "String" attribute
-                     */
                     public String getString() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1962,9 +1580,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets (as xml) the "String" attribute
-                     */
                     public XmlString xgetString() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1974,9 +1589,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets the "String" attribute
-                     */
                     public void setString(String string) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -1989,9 +1601,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets (as xml) the "String" attribute
-                     */
                     public void xsetString(XmlString string) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2012,17 +1621,14 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * This is a complex type.
              */
             public static class WarningImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Warning {
-                public WarningImpl(SchemaType sType) {
-                    super(sType);
-                }
-
                 private static final QName DESCRIPTION$0 = new QName("", "Description");
                 private static final QName LOCATION$2 = new QName("", "Location");
                 private static final QName FAILURETYPE$4 = new QName("", "FailureType");
 
-                /**
-                 * Gets the "Description" element
-                 */
+                public WarningImpl(SchemaType sType) {
+                    super(sType);
+                }
+
                 public String getDescription() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2035,9 +1641,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Description" element
-                 */
                 public XmlString xgetDescription() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2047,9 +1650,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Description" element
-                 */
                 public void setDescription(String description) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2062,9 +1662,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Description" element
-                 */
                 public void xsetDescription(XmlString description) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2077,9 +1674,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Location" element
-                 */
                 public ProfileValidation.Result.Warning.Location getLocation() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2092,9 +1686,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Location" element
-                 */
                 public void setLocation(ProfileValidation.Result.Warning.Location location) {
                     synchronized (monitor()) {
                         check_orphaned();
@@ -2107,9 +1698,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Appends and returns a new empty "Location" element
-                 */
                 public ProfileValidation.Result.Warning.Location addNewLocation() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2119,9 +1707,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "FailureType" attribute
-                 */
                 public ProfileFailureType.Enum getFailureType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2134,9 +1719,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "FailureType" attribute
-                 */
                 public ProfileFailureType xgetFailureType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2146,9 +1728,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "FailureType" attribute
-                 */
                 public void setFailureType(ProfileFailureType.Enum failureType) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2161,9 +1740,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "FailureType" attribute
-                 */
                 public void xsetFailureType(ProfileFailureType failureType) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2182,18 +1758,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                  * This is a complex type.
                  */
                 public static class LocationImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Warning.Location {
-                    public LocationImpl(SchemaType sType) {
-                      super(sType);
-                    }
-
                     private static final QName LINE$0 = new QName("", "Line");
                     private static final QName COLUMN$2 = new QName("", "Column");
                     private static final QName XPATH$4 = new QName("", "XPath");
                     private static final QName STRING$6 = new QName("", "String");
 
-                    /**
-                     * Gets the "Line" attribute
-                     */
+                    public LocationImpl(SchemaType sType) {
+                      super(sType);
+                    }
+
                     public int getLine() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2206,9 +1779,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets (as xml) the "Line" attribute
-                     */
                     public XmlInt xgetLine() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2218,9 +1788,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets the "Line" attribute
-                     */
                     public void setLine(int line) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2233,9 +1800,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets (as xml) the "Line" attribute
-                     */
                     public void xsetLine(XmlInt line) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2248,9 +1812,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets the "Column" attribute
-                     */
                     public int getColumn() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2263,9 +1824,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets (as xml) the "Column" attribute
-                     */
                     public XmlInt xgetColumn() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2275,9 +1833,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets the "Column" attribute
-                     */
                     public void setColumn(int column) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2290,9 +1845,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets (as xml) the "Column" attribute
-                     */
                     public void xsetColumn(XmlInt column) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2305,9 +1857,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets the "XPath" attribute
-                     */
                     public String getXPath() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2320,9 +1869,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets (as xml) the "XPath" attribute
-                     */
                     public XmlString xgetXPath() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2332,9 +1878,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets the "XPath" attribute
-                     */
                     public void setXPath(String xPath) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2347,9 +1890,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets (as xml) the "XPath" attribute
-                     */
                     public void xsetXPath(XmlString xPath) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2362,9 +1902,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets the "String" attribute
-                     */
                     public String getString() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2377,9 +1914,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets (as xml) the "String" attribute
-                     */
                     public XmlString xgetString() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2389,9 +1923,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets the "String" attribute
-                     */
                     public void setString(String string) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2404,9 +1935,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets (as xml) the "String" attribute
-                     */
                     public void xsetString(XmlString string) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2427,17 +1955,14 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * This is a complex type.
              */
             public static class IgnoreImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Ignore {
-                public IgnoreImpl(SchemaType sType) {
-                    super(sType);
-                }
-
                 private static final QName DESCRIPTION$0 = new QName("", "Description");
                 private static final QName LOCATION$2 = new QName("", "Location");
                 private static final QName FAILURETYPE$4 = new QName("", "FailureType");
 
-                /**
-                 * Gets the "Description" element
-                 */
+                public IgnoreImpl(SchemaType sType) {
+                    super(sType);
+                }
+
                 public String getDescription() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2450,9 +1975,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Description" element
-                 */
                 public XmlString xgetDescription() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2462,9 +1984,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Description" element
-                 */
                 public void setDescription(String description) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2477,9 +1996,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Description" element
-                 */
                 public void xsetDescription(XmlString description) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2492,9 +2008,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Location" element
-                 */
                 public ProfileValidation.Result.Ignore.Location getLocation() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2507,9 +2020,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Location" element
-                 */
                 public void setLocation(ProfileValidation.Result.Ignore.Location location) {
                     synchronized (monitor()) {
                         check_orphaned();
@@ -2522,9 +2032,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Appends and returns a new empty "Location" element
-                 */
                 public ProfileValidation.Result.Ignore.Location addNewLocation() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2534,9 +2041,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "FailureType" attribute
-                 */
                 public ProfileFailureType.Enum getFailureType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2549,9 +2053,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "FailureType" attribute
-                 */
                 public ProfileFailureType xgetFailureType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2561,9 +2062,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "FailureType" attribute
-                 */
                 public void setFailureType(ProfileFailureType.Enum failureType) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2576,9 +2074,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "FailureType" attribute
-                 */
                 public void xsetFailureType(ProfileFailureType failureType) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -2597,18 +2092,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                  * This is a complex type.
                  */
                 public static class LocationImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Ignore.Location {
-                    public LocationImpl(SchemaType sType) {
-                      super(sType);
-                    }
-
                     private static final QName LINE$0 = new QName("", "Line");
                     private static final QName COLUMN$2 = new QName("", "Column");
                     private static final QName XPATH$4 = new QName("", "XPath");
                     private static final QName STRING$6 = new QName("", "String");
 
-                    /**
-                     * Gets the "Line" attribute
-                     */
+                    public LocationImpl(SchemaType sType) {
+                      super(sType);
+                    }
+
                     public int getLine() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2621,9 +2113,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets (as xml) the "Line" attribute
-                     */
                     public XmlInt xgetLine() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2633,9 +2122,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets the "Line" attribute
-                     */
                     public void setLine(int line) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2648,9 +2134,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets (as xml) the "Line" attribute
-                     */
                     public void xsetLine(XmlInt line) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2663,9 +2146,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets the "Column" attribute
-                     */
                     public int getColumn() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2678,9 +2158,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets (as xml) the "Column" attribute
-                     */
                     public XmlInt xgetColumn() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2690,9 +2167,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets the "Column" attribute
-                     */
                     public void setColumn(int column) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2705,9 +2179,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets (as xml) the "Column" attribute
-                     */
                     public void xsetColumn(XmlInt column) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2720,9 +2191,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets the "XPath" attribute
-                     */
                     public String getXPath() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2735,9 +2203,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets (as xml) the "XPath" attribute
-                     */
                     public XmlString xgetXPath() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2747,9 +2212,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets the "XPath" attribute
-                     */
                     public void setXPath(String xPath) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2762,9 +2224,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets (as xml) the "XPath" attribute
-                     */
                     public void xsetXPath(XmlString xPath) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2777,9 +2236,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets the "String" attribute
-                     */
                     public String getString() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2792,9 +2248,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Gets (as xml) the "String" attribute
-                     */
                     public XmlString xgetString() {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2804,9 +2257,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets the "String" attribute
-                     */
                     public void setString(String string) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2819,9 +2269,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                       }
                     }
 
-                    /**
-                     * Sets (as xml) the "String" attribute
-                     */
                     public void xsetString(XmlString string) {
                       synchronized (monitor()) {
                         check_orphaned();
@@ -2844,17 +2291,14 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
      * This is a complex type.
      */
     public static class MessageValidationImpl extends XmlComplexContentImpl implements MessageValidation {
-        public MessageValidationImpl(SchemaType sType) {
-            super(sType);
-        }
-
         private static final QName METADATA$0 = new QName("", "MetaData");
         private static final QName CONTEXT$2 = new QName("", "Context");
         private static final QName RESULT$4 = new QName("", "Result");
 
-        /**
-         * Gets the "MetaData" element
-         */
+        public MessageValidationImpl(SchemaType sType) {
+            super(sType);
+        }
+
         public MessageValidation.MetaData getMetaData() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -2867,9 +2311,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Sets the "MetaData" element
-         */
         public void setMetaData(MessageValidation.MetaData metaData) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -2882,9 +2323,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Appends and returns a new empty "MetaData" element
-         */
         public MessageValidation.MetaData addNewMetaData() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -2894,9 +2332,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Gets the "Context" element
-         */
         public MessageValidation.Context getContext() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -2909,9 +2344,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Sets the "Context" element
-         */
         public void setContext(MessageValidation.Context context) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -2924,9 +2356,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Appends and returns a new empty "Context" element
-         */
         public MessageValidation.Context addNewContext() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -2936,9 +2365,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Gets the "Result" element
-         */
         public MessageValidation.Result getResult() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -2951,9 +2377,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Sets the "Result" element
-         */
         public void setResult(MessageValidation.Result result) {
             synchronized (monitor()) {
                 check_orphaned();
@@ -2966,9 +2389,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             }
         }
 
-        /**
-         * Appends and returns a new empty "Result" element
-         */
         public MessageValidation.Result addNewResult() {
             synchronized (monitor()) {
                 check_orphaned();
@@ -2984,18 +2404,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
          * This is a complex type.
          */
         public static class MetaDataImpl extends XmlComplexContentImpl implements MessageValidation.MetaData {
-            public MetaDataImpl(SchemaType sType) {
-                super(sType);
-            }
-
             private static final QName MESSAGE$0 = new QName("", "Message");
             private static final QName PROFILE$2 = new QName("", "Profile");
             private static final QName MESSAGEVALIDATIONVERSION$4 = new QName("", "MessageValidationVersion");
             private static final QName DATETIME$6 = new QName("", "Datetime");
 
-            /**
-             * Gets the "Message" element
-             */
+            public MetaDataImpl(SchemaType sType) {
+                super(sType);
+            }
+
             public MessageValidation.MetaData.Message getMessage() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3008,9 +2425,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets the "Message" element
-             */
             public void setMessage(MessageValidation.MetaData.Message message) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3023,9 +2437,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Appends and returns a new empty "Message" element
-             */
             public MessageValidation.MetaData.Message addNewMessage() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3035,9 +2446,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets the "Profile" element
-             */
             public MessageValidation.MetaData.Profile getProfile() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3050,9 +2458,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets the "Profile" element
-             */
             public void setProfile(MessageValidation.MetaData.Profile profile) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3065,9 +2470,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Appends and returns a new empty "Profile" element
-             */
             public MessageValidation.MetaData.Profile addNewProfile() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3077,9 +2479,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets the "MessageValidationVersion" attribute
-             */
             public String getMessageValidationVersion() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3092,9 +2491,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets (as xml) the "MessageValidationVersion" attribute
-             */
             public XmlString xgetMessageValidationVersion() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3104,9 +2500,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets the "MessageValidationVersion" attribute
-             */
             public void setMessageValidationVersion(String messageValidationVersion) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3119,9 +2512,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets (as xml) the "MessageValidationVersion" attribute
-             */
             public void xsetMessageValidationVersion(XmlString messageValidationVersion) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3134,9 +2524,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets the "Datetime" attribute
-             */
             public Calendar getDatetime() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3149,9 +2536,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets (as xml) the "Datetime" attribute
-             */
             public XmlDateTime xgetDatetime() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3161,9 +2545,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets the "Datetime" attribute
-             */
             public void setDatetime(Calendar datetime) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3176,9 +2557,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets (as xml) the "Datetime" attribute
-             */
             public void xsetDatetime(XmlDateTime datetime) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3197,17 +2575,14 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * This is a complex type.
              */
             public static class MessageImpl extends XmlComplexContentImpl implements MessageValidation.MetaData.Message {
-                public MessageImpl(SchemaType sType) {
-                    super(sType);
-                }
-
                 private static final QName ID$0 = new QName("", "Id");
                 private static final QName FILENAME$2 = new QName("", "Filename");
                 private static final QName TYPE$4 = new QName("", "Type");
 
-                /**
-                 * Gets the "Id" attribute
-                 */
+                public MessageImpl(SchemaType sType) {
+                    super(sType);
+                }
+
                 public String getId() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3220,9 +2595,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Id" attribute
-                 */
                 public XmlString xgetId() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3232,9 +2604,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Id" attribute
-                 */
                 public void setId(String id) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3247,9 +2616,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Id" attribute
-                 */
                 public void xsetId(XmlString id) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3262,9 +2628,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Filename" attribute
-                 */
                 public String getFilename() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3277,9 +2640,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Filename" attribute
-                 */
                 public XmlString xgetFilename() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3289,9 +2649,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Filename" attribute
-                 */
                 public void setFilename(String filename) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3304,9 +2661,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Filename" attribute
-                 */
                 public void xsetFilename(XmlString filename) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3319,9 +2673,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Type" attribute
-                 */
                 public MessageType.Enum getType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3334,9 +2685,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Type" attribute
-                 */
                 public MessageType xgetType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3346,9 +2694,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Type" attribute
-                 */
                 public void setType(MessageType.Enum type) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3361,9 +2706,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Type" attribute
-                 */
                 public void xsetType(MessageType type) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3383,10 +2725,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * This is a complex type.
              */
             public static class ProfileImpl extends XmlComplexContentImpl implements MessageValidation.MetaData.Profile {
-                public ProfileImpl(SchemaType sType) {
-                    super(sType);
-                }
-
                 private static final QName ID$0 = new QName("", "Id");
                 private static final QName NAME$2 = new QName("", "Name");
                 private static final QName ORGANIZATION$4 = new QName("", "Organization");
@@ -3394,9 +2732,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 private static final QName TYPE$8 = new QName("", "Type");
                 private static final QName HL7VERSION$10 = new QName("", "HL7Version");
 
-                /**
-                 * Gets the "Id" attribute
-                 */
+                public ProfileImpl(SchemaType sType) {
+                    super(sType);
+                }
+
                 public String getId() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3409,9 +2748,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Id" attribute
-                 */
                 public XmlString xgetId() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3421,9 +2757,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Id" attribute
-                 */
                 public void setId(String id) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3436,9 +2769,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Id" attribute
-                 */
                 public void xsetId(XmlString id) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3451,9 +2781,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Name" attribute
-                 */
                 public String getName() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3466,9 +2793,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Name" attribute
-                 */
                 public XmlString xgetName() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3478,9 +2802,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Name" attribute
-                 */
                 public void setName(String name) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3493,9 +2814,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Name" attribute
-                 */
                 public void xsetName(XmlString name) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3508,9 +2826,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Organization" attribute
-                 */
                 public String getOrganization() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3523,9 +2838,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Organization" attribute
-                 */
                 public XmlString xgetOrganization() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3535,9 +2847,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Organization" attribute
-                 */
                 public void setOrganization(String organization) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3550,9 +2859,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Organization" attribute
-                 */
                 public void xsetOrganization(XmlString organization) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3565,9 +2871,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Filename" attribute
-                 */
                 public String getFilename() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3580,9 +2883,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Filename" attribute
-                 */
                 public XmlString xgetFilename() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3592,9 +2892,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Filename" attribute
-                 */
                 public void setFilename(String filename) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3607,9 +2904,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Filename" attribute
-                 */
                 public void xsetFilename(XmlString filename) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3622,9 +2916,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Type" attribute
-                 */
                 public String getType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3637,9 +2928,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Type" attribute
-                 */
                 public XmlString xgetType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3649,9 +2937,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Type" attribute
-                 */
                 public void setType(String type) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3664,9 +2949,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Type" attribute
-                 */
                 public void xsetType(XmlString type) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3679,9 +2961,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "HL7Version" attribute
-                 */
                 public String getHL7Version() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3694,9 +2973,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "HL7Version" attribute
-                 */
                 public XmlString xgetHL7Version() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3706,9 +2982,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "HL7Version" attribute
-                 */
                 public void setHL7Version(String hl7Version) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3721,9 +2994,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "HL7Version" attribute
-                 */
                 public void xsetHL7Version(XmlString hl7Version) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -3744,17 +3014,14 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
          * This is a complex type.
          */
         public static class ContextImpl extends XmlComplexContentImpl implements MessageValidation.Context {
-            public ContextImpl(SchemaType sType) {
-                super(sType);
-            }
-
             private static final QName FAILURE$0 = new QName("", "Failure");
             private static final QName DATAVALIDATIONITEM$2 = new QName("", "DataValidationItem");
             private static final QName DATAVALIDATIONREGEX$4 = new QName("", "DataValidationRegEx");
 
-            /**
-             * Gets a List of "Failure" elements
-             */
+            public ContextImpl(SchemaType sType) {
+                super(sType);
+            }
+
             public List<MessageValidation.Context.Failure> getFailureList() {
                 final class FailureList extends AbstractList<MessageValidation.Context.Failure> {
                     @Override
@@ -3791,10 +3058,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets array of all "Failure" elements
-             * @deprecated
-             */
             @Deprecated
             public MessageValidation.Context.Failure[] getFailureArray() {
                 synchronized (monitor()) {
@@ -3807,9 +3070,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets ith "Failure" element
-             */
             public MessageValidation.Context.Failure getFailureArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3822,9 +3082,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Returns number of "Failure" element
-             */
             public int sizeOfFailureArray() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3832,17 +3089,11 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets array of all "Failure" element  WARNING: This method is not atomicaly synchronized.
-             */
             public void setFailureArray(MessageValidation.Context.Failure[] failureArray) {
                 check_orphaned();
                 arraySetterHelper(failureArray, FAILURE$0);
             }
 
-            /**
-             * Sets ith "Failure" element
-             */
             public void setFailureArray(int i, MessageValidation.Context.Failure failure) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3855,9 +3106,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Inserts and returns a new empty value (as xml) as the ith "Failure" element
-             */
             public MessageValidation.Context.Failure insertNewFailure(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3867,9 +3115,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Appends and returns a new empty value (as xml) as the last "Failure" element
-             */
             public MessageValidation.Context.Failure addNewFailure() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3879,9 +3124,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Removes the ith "Failure" element
-             */
             public void removeFailure(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3889,9 +3131,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets a List of "DataValidationItem" elements
-             */
             public List<MessageValidation.Context.DataValidationItem> getDataValidationItemList() {
                 final class DataValidationItemList extends AbstractList<MessageValidation.Context.DataValidationItem> {
                     @Override
@@ -3928,10 +3167,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets array of all "DataValidationItem" elements
-             * @deprecated
-             */
             @Deprecated
             public MessageValidation.Context.DataValidationItem[] getDataValidationItemArray() {
                 synchronized (monitor()) {
@@ -3944,9 +3179,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets ith "DataValidationItem" element
-             */
             public MessageValidation.Context.DataValidationItem getDataValidationItemArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3959,9 +3191,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Returns number of "DataValidationItem" element
-             */
             public int sizeOfDataValidationItemArray() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3969,17 +3198,11 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets array of all "DataValidationItem" element  WARNING: This method is not atomicaly synchronized.
-             */
             public void setDataValidationItemArray(MessageValidation.Context.DataValidationItem[] dataValidationItemArray) {
                 check_orphaned();
                 arraySetterHelper(dataValidationItemArray, DATAVALIDATIONITEM$2);
             }
 
-            /**
-             * Sets ith "DataValidationItem" element
-             */
             public void setDataValidationItemArray(int i, MessageValidation.Context.DataValidationItem dataValidationItem) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -3992,9 +3215,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Inserts and returns a new empty value (as xml) as the ith "DataValidationItem" element
-             */
             public MessageValidation.Context.DataValidationItem insertNewDataValidationItem(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4004,9 +3224,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Appends and returns a new empty value (as xml) as the last "DataValidationItem" element
-             */
             public MessageValidation.Context.DataValidationItem addNewDataValidationItem() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4016,9 +3233,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Removes the ith "DataValidationItem" element
-             */
             public void removeDataValidationItem(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4026,9 +3240,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets a List of "DataValidationRegEx" elements
-             */
             public List<MessageValidation.Context.DataValidationRegEx> getDataValidationRegExList() {
                 final class DataValidationRegExList extends AbstractList<MessageValidation.Context.DataValidationRegEx> {
                     @Override
@@ -4065,10 +3276,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets array of all "DataValidationRegEx" elements
-             * @deprecated
-             */
             @Deprecated
             public MessageValidation.Context.DataValidationRegEx[] getDataValidationRegExArray() {
                 synchronized (monitor()) {
@@ -4081,9 +3288,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets ith "DataValidationRegEx" element
-             */
             public MessageValidation.Context.DataValidationRegEx getDataValidationRegExArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4096,9 +3300,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Returns number of "DataValidationRegEx" element
-             */
             public int sizeOfDataValidationRegExArray() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4106,17 +3307,11 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets array of all "DataValidationRegEx" element  WARNING: This method is not atomicaly synchronized.
-             */
             public void setDataValidationRegExArray(MessageValidation.Context.DataValidationRegEx[] dataValidationRegExArray) {
                 check_orphaned();
                 arraySetterHelper(dataValidationRegExArray, DATAVALIDATIONREGEX$4);
             }
 
-            /**
-             * Sets ith "DataValidationRegEx" element
-             */
             public void setDataValidationRegExArray(int i, MessageValidation.Context.DataValidationRegEx dataValidationRegEx) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4129,9 +3324,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Inserts and returns a new empty value (as xml) as the ith "DataValidationRegEx" element
-             */
             public MessageValidation.Context.DataValidationRegEx insertNewDataValidationRegEx(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4141,9 +3333,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Appends and returns a new empty value (as xml) as the last "DataValidationRegEx" element
-             */
             public MessageValidation.Context.DataValidationRegEx addNewDataValidationRegEx() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4153,9 +3342,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Removes the ith "DataValidationRegEx" element
-             */
             public void removeDataValidationRegEx(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4169,16 +3355,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * This is a complex type.
              */
             public static class FailureImpl extends XmlComplexContentImpl implements MessageValidation.Context.Failure {
+                private static final QName TYPE$0 = new QName("", "Type");
+                private static final QName LEVEL$2 = new QName("", "Level");
+
                 public FailureImpl(SchemaType sType) {
                     super(sType);
                 }
 
-                private static final QName TYPE$0 = new QName("", "Type");
-                private static final QName LEVEL$2 = new QName("", "Level");
-
-                /**
-                 * Gets the "Type" attribute
-                 */
                 public MessageFailureType.Enum getType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4191,9 +3374,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Type" attribute
-                 */
                 public MessageFailureType xgetType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4203,9 +3383,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Type" attribute
-                 */
                 public void setType(MessageFailureType.Enum type) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4218,9 +3395,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Type" attribute
-                 */
                 public void xsetType(MessageFailureType type) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4233,9 +3407,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Level" attribute
-                 */
                 public FailureLevelType.Enum getLevel() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4248,9 +3419,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Level" attribute
-                 */
                 public FailureLevelType xgetLevel() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4260,9 +3428,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Level" attribute
-                 */
                 public void setLevel(FailureLevelType.Enum level) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4275,9 +3440,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Level" attribute
-                 */
                 public void xsetLevel(FailureLevelType level) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4297,16 +3459,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * This is a complex type.
              */
             public static class DataValidationItemImpl extends XmlComplexContentImpl implements MessageValidation.Context.DataValidationItem {
+                private static final QName XPATH$0 = new QName("", "XPath");
+                private static final QName VALUE$2 = new QName("", "Value");
+
                 public DataValidationItemImpl(SchemaType sType) {
                     super(sType);
                 }
 
-                private static final QName XPATH$0 = new QName("", "XPath");
-                private static final QName VALUE$2 = new QName("", "Value");
-
-                /**
-                 * Gets the "XPath" attribute
-                 */
                 public String getXPath() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4319,9 +3478,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "XPath" attribute
-                 */
                 public XmlString xgetXPath() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4331,9 +3487,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "XPath" attribute
-                 */
                 public void setXPath(String xPath) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4346,9 +3499,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "XPath" attribute
-                 */
                 public void xsetXPath(XmlString xPath) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4361,9 +3511,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Value" attribute
-                 */
                 public String getValue() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4376,9 +3523,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Value" attribute
-                 */
                 public XmlString xgetValue() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4388,9 +3532,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Value" attribute
-                 */
                 public void setValue(String value) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4403,9 +3544,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Value" attribute
-                 */
                 public void xsetValue(XmlString value) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4425,16 +3563,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * This is a complex type.
              */
             public static class DataValidationRegExImpl extends XmlComplexContentImpl implements MessageValidation.Context.DataValidationRegEx {
+                private static final QName XPATH$0 = new QName("", "XPath");
+                private static final QName REGEX$2 = new QName("", "RegEx");
+
                 public DataValidationRegExImpl(SchemaType sType) {
                     super(sType);
                 }
 
-                private static final QName XPATH$0 = new QName("", "XPath");
-                private static final QName REGEX$2 = new QName("", "RegEx");
-
-                /**
-                 * Gets the "XPath" attribute
-                 */
                 public String getXPath() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4447,9 +3582,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "XPath" attribute
-                 */
                 public XmlString xgetXPath() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4459,9 +3591,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "XPath" attribute
-                 */
                 public void setXPath(String xPath) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4474,9 +3603,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "XPath" attribute
-                 */
                 public void xsetXPath(XmlString xPath) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4489,9 +3615,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "RegEx" attribute
-                 */
                 public String getRegEx() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4504,9 +3627,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "RegEx" attribute
-                 */
                 public XmlString xgetRegEx() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4516,9 +3636,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "RegEx" attribute
-                 */
                 public void setRegEx(String regEx) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4531,9 +3648,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "RegEx" attribute
-                 */
                 public void xsetRegEx(XmlString regEx) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -4554,10 +3668,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
          * This is a complex type.
          */
         public static class ResultImpl extends XmlComplexContentImpl implements MessageValidation.Result {
-            public ResultImpl(SchemaType sType) {
-                super(sType);
-            }
-
             private static final QName ERROR$0 = new QName("", "Error");
             private static final QName WARNING$2 = new QName("", "Warning");
             private static final QName IGNORE$4 = new QName("", "Ignore");
@@ -4567,9 +3677,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             private static final QName IGNORECOUNT$12 = new QName("", "IgnoreCount");
             private static final QName USERCOUNT$14 = new QName("", "UserCount");
 
-            /**
-             * Gets a List of "Error" elements
-             */
+            public ResultImpl(SchemaType sType) {
+                super(sType);
+            }
+
             public List<MessageValidation.Result.Error> getErrorList() {
                 final class ErrorList extends AbstractList<MessageValidation.Result.Error> {
                     @Override
@@ -4606,10 +3717,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets array of all "Error" elements
-             * @deprecated
-             */
             @Deprecated
             public MessageValidation.Result.Error[] getErrorArray() {
                 synchronized (monitor()) {
@@ -4622,9 +3729,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets ith "Error" element
-             */
             public MessageValidation.Result.Error getErrorArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4637,9 +3741,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Returns number of "Error" element
-             */
             public int sizeOfErrorArray() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4647,17 +3748,11 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets array of all "Error" element  WARNING: This method is not atomicaly synchronized.
-             */
             public void setErrorArray(MessageValidation.Result.Error[] errorArray) {
                 check_orphaned();
                 arraySetterHelper(errorArray, ERROR$0);
             }
 
-            /**
-             * Sets ith "Error" element
-             */
             public void setErrorArray(int i, MessageValidation.Result.Error error) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4670,9 +3765,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Inserts and returns a new empty value (as xml) as the ith "Error" element
-             */
             public MessageValidation.Result.Error insertNewError(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4682,9 +3774,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Appends and returns a new empty value (as xml) as the last "Error" element
-             */
             public MessageValidation.Result.Error addNewError() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4694,9 +3783,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Removes the ith "Error" element
-             */
             public void removeError(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4704,9 +3790,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets a List of "Warning" elements
-             */
             public List<MessageValidation.Result.Warning> getWarningList() {
                 final class WarningList extends AbstractList<MessageValidation.Result.Warning> {
                     @Override
@@ -4743,10 +3826,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets array of all "Warning" elements
-             * @deprecated
-             */
             @Deprecated
             public MessageValidation.Result.Warning[] getWarningArray() {
                 synchronized (monitor()) {
@@ -4759,9 +3838,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets ith "Warning" element
-             */
             public MessageValidation.Result.Warning getWarningArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4774,9 +3850,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Returns number of "Warning" element
-             */
             public int sizeOfWarningArray() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4784,17 +3857,11 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets array of all "Warning" element  WARNING: This method is not atomicaly synchronized.
-             */
             public void setWarningArray(MessageValidation.Result.Warning[] warningArray) {
                 check_orphaned();
                 arraySetterHelper(warningArray, WARNING$2);
             }
 
-            /**
-             * Sets ith "Warning" element
-             */
             public void setWarningArray(int i, MessageValidation.Result.Warning warning) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4807,9 +3874,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Inserts and returns a new empty value (as xml) as the ith "Warning" element
-             */
             public MessageValidation.Result.Warning insertNewWarning(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4819,9 +3883,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Appends and returns a new empty value (as xml) as the last "Warning" element
-             */
             public MessageValidation.Result.Warning addNewWarning() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4831,9 +3892,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Removes the ith "Warning" element
-             */
             public void removeWarning(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4841,9 +3899,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets a List of "Ignore" elements
-             */
             public List<MessageValidation.Result.Ignore> getIgnoreList() {
                 final class IgnoreList extends AbstractList<MessageValidation.Result.Ignore> {
                     @Override
@@ -4880,10 +3935,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets array of all "Ignore" elements
-             * @deprecated
-             */
             @Deprecated
             public MessageValidation.Result.Ignore[] getIgnoreArray() {
                 synchronized (monitor()) {
@@ -4896,9 +3947,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets ith "Ignore" element
-             */
             public MessageValidation.Result.Ignore getIgnoreArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4911,9 +3959,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Returns number of "Ignore" element
-             */
             public int sizeOfIgnoreArray() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4921,17 +3966,11 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets array of all "Ignore" element  WARNING: This method is not atomicaly synchronized.
-             */
             public void setIgnoreArray(MessageValidation.Result.Ignore[] ignoreArray) {
                 check_orphaned();
                 arraySetterHelper(ignoreArray, IGNORE$4);
             }
 
-            /**
-             * Sets ith "Ignore" element
-             */
             public void setIgnoreArray(int i, MessageValidation.Result.Ignore ignore) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4944,9 +3983,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Inserts and returns a new empty value (as xml) as the ith "Ignore" element
-             */
             public MessageValidation.Result.Ignore insertNewIgnore(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4956,9 +3992,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Appends and returns a new empty value (as xml) as the last "Ignore" element
-             */
             public MessageValidation.Result.Ignore addNewIgnore() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4968,9 +4001,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Removes the ith "Ignore" element
-             */
             public void removeIgnore(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -4978,9 +4008,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets a List of "User" elements
-             */
             public List<MessageValidation.Result.User> getUserList() {
                 final class UserList extends AbstractList<MessageValidation.Result.User> {
                     @Override
@@ -5017,10 +4044,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets array of all "User" elements
-             * @deprecated
-             */
             @Deprecated
             public MessageValidation.Result.User[] getUserArray() {
                 synchronized (monitor()) {
@@ -5033,9 +4056,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets ith "User" element
-             */
             public MessageValidation.Result.User getUserArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5048,9 +4068,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Returns number of "User" element
-             */
             public int sizeOfUserArray() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5058,17 +4075,11 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets array of all "User" element  WARNING: This method is not atomicaly synchronized.
-             */
             public void setUserArray(MessageValidation.Result.User[] userArray) {
                 check_orphaned();
                 arraySetterHelper(userArray, USER$6);
             }
 
-            /**
-             * Sets ith "User" element
-             */
             public void setUserArray(int i, MessageValidation.Result.User user) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5081,9 +4092,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Inserts and returns a new empty value (as xml) as the ith "User" element
-             */
             public MessageValidation.Result.User insertNewUser(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5093,9 +4101,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Appends and returns a new empty value (as xml) as the last "User" element
-             */
             public MessageValidation.Result.User addNewUser() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5105,9 +4110,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Removes the ith "User" element
-             */
             public void removeUser(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5115,9 +4117,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets the "ErrorCount" attribute
-             */
             public int getErrorCount() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5130,9 +4129,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets (as xml) the "ErrorCount" attribute
-             */
             public XmlInt xgetErrorCount() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5142,9 +4138,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets the "ErrorCount" attribute
-             */
             public void setErrorCount(int errorCount) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5157,9 +4150,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets (as xml) the "ErrorCount" attribute
-             */
             public void xsetErrorCount(XmlInt errorCount) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5172,9 +4162,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets the "WarningCount" attribute
-             */
             public int getWarningCount() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5187,9 +4174,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets (as xml) the "WarningCount" attribute
-             */
             public XmlInt xgetWarningCount() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5199,9 +4183,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets the "WarningCount" attribute
-             */
             public void setWarningCount(int warningCount) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5214,9 +4195,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets (as xml) the "WarningCount" attribute
-             */
             public void xsetWarningCount(XmlInt warningCount) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5229,9 +4207,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets the "IgnoreCount" attribute
-             */
             public int getIgnoreCount() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5244,9 +4219,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets (as xml) the "IgnoreCount" attribute
-             */
             public XmlInt xgetIgnoreCount() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5256,9 +4228,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets the "IgnoreCount" attribute
-             */
             public void setIgnoreCount(int ignoreCount) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5271,9 +4240,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets (as xml) the "IgnoreCount" attribute
-             */
             public void xsetIgnoreCount(XmlInt ignoreCount) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5286,9 +4252,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets the "UserCount" attribute
-             */
             public int getUserCount() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5301,9 +4264,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Gets (as xml) the "UserCount" attribute
-             */
             public XmlInt xgetUserCount() {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5313,9 +4273,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets the "UserCount" attribute
-             */
             public void setUserCount(int userCount) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5328,9 +4285,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 }
             }
 
-            /**
-             * Sets (as xml) the "UserCount" attribute
-             */
             public void xsetUserCount(XmlInt userCount) {
                 synchronized (monitor()) {
                     check_orphaned();
@@ -5349,18 +4303,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * This is a complex type.
              */
             public static class ErrorImpl extends XmlComplexContentImpl implements MessageValidation.Result.Error {
-                public ErrorImpl(SchemaType sType) {
-                    super(sType);
-                }
-
                 private static final QName DESCRIPTION$0 = new QName("", "Description");
                 private static final QName LOCATION$2 = new QName("", "Location");
                 private static final QName FAILURETYPE$4 = new QName("", "FailureType");
                 private static final QName FAILURESEVERITY$6 = new QName("", "FailureSeverity");
 
-                /**
-                 * Gets the "Description" element
-                 */
+                public ErrorImpl(SchemaType sType) {
+                    super(sType);
+                }
+
                 public String getDescription() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5373,9 +4324,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Description" element
-                 */
                 public XmlString xgetDescription() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5385,9 +4333,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Description" element
-                 */
                 public void setDescription(String description) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5400,9 +4345,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Description" element
-                 */
                 public void xsetDescription(XmlString description) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5415,9 +4357,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Location" element
-                 */
                 public MessageLocation getLocation() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5430,9 +4369,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Location" element
-                 */
                 public void setLocation(MessageLocation location) {
                     synchronized (monitor()) {
                         check_orphaned();
@@ -5445,9 +4381,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Appends and returns a new empty "Location" element
-                 */
                 public MessageLocation addNewLocation() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5457,9 +4390,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "FailureType" attribute
-                 */
                 public MessageFailureType.Enum getFailureType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5472,9 +4402,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "FailureType" attribute
-                 */
                 public MessageFailureType xgetFailureType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5484,9 +4411,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "FailureType" attribute
-                 */
                 public void setFailureType(MessageFailureType.Enum failureType) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5499,9 +4423,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "FailureType" attribute
-                 */
                 public void xsetFailureType(MessageFailureType failureType) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5514,9 +4435,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "FailureSeverity" attribute
-                 */
                 public MessageFailureSeverity.Enum getFailureSeverity() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5529,9 +4447,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "FailureSeverity" attribute
-                 */
                 public MessageFailureSeverity xgetFailureSeverity() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5541,9 +4456,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "FailureSeverity" attribute
-                 */
                 public void setFailureSeverity(MessageFailureSeverity.Enum failureSeverity) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5556,9 +4468,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "FailureSeverity" attribute
-                 */
                 public void xsetFailureSeverity(MessageFailureSeverity failureSeverity) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5578,18 +4487,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * This is a complex type.
              */
             public static class WarningImpl extends XmlComplexContentImpl implements MessageValidation.Result.Warning {
-                public WarningImpl(SchemaType sType) {
-                    super(sType);
-                }
-
                 private static final QName DESCRIPTION$0 = new QName("", "Description");
                 private static final QName LOCATION$2 = new QName("", "Location");
                 private static final QName FAILURETYPE$4 = new QName("", "FailureType");
                 private static final QName FAILURESEVERITY$6 = new QName("", "FailureSeverity");
 
-                /**
-                 * Gets the "Description" element
-                 */
+                public WarningImpl(SchemaType sType) {
+                    super(sType);
+                }
+
                 public String getDescription() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5602,9 +4508,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Description" element
-                 */
                 public XmlString xgetDescription() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5614,9 +4517,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Description" element
-                 */
                 public void setDescription(String description) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5629,9 +4529,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Description" element
-                 */
                 public void xsetDescription(XmlString description) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5644,9 +4541,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Location" element
-                 */
                 public MessageLocation getLocation() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5659,9 +4553,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Location" element
-                 */
                 public void setLocation(MessageLocation location) {
                     synchronized (monitor()) {
                         check_orphaned();
@@ -5674,9 +4565,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Appends and returns a new empty "Location" element
-                 */
                 public MessageLocation addNewLocation() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5686,9 +4574,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "FailureType" attribute
-                 */
                 public MessageFailureType.Enum getFailureType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5701,9 +4586,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "FailureType" attribute
-                 */
                 public MessageFailureType xgetFailureType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5713,9 +4595,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "FailureType" attribute
-                 */
                 public void setFailureType(MessageFailureType.Enum failureType) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5728,9 +4607,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "FailureType" attribute
-                 */
                 public void xsetFailureType(MessageFailureType failureType) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5743,9 +4619,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "FailureSeverity" attribute
-                 */
                 public MessageFailureSeverity.Enum getFailureSeverity() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5758,9 +4631,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "FailureSeverity" attribute
-                 */
                 public MessageFailureSeverity xgetFailureSeverity() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5770,9 +4640,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "FailureSeverity" attribute
-                 */
                 public void setFailureSeverity(MessageFailureSeverity.Enum failureSeverity) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5785,9 +4652,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "FailureSeverity" attribute
-                 */
                 public void xsetFailureSeverity(MessageFailureSeverity failureSeverity) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5807,18 +4671,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * This is a complex type.
              */
             public static class IgnoreImpl extends XmlComplexContentImpl implements MessageValidation.Result.Ignore {
-                public IgnoreImpl(SchemaType sType) {
-                    super(sType);
-                }
-
                 private static final QName DESCRIPTION$0 = new QName("", "Description");
                 private static final QName LOCATION$2 = new QName("", "Location");
                 private static final QName FAILURETYPE$4 = new QName("", "FailureType");
                 private static final QName FAILURESEVERITY$6 = new QName("", "FailureSeverity");
 
-                /**
-                 * Gets the "Description" element
-                 */
+                public IgnoreImpl(SchemaType sType) {
+                    super(sType);
+                }
+
                 public String getDescription() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5831,9 +4692,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Description" element
-                 */
                 public XmlString xgetDescription() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5843,9 +4701,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Description" element
-                 */
                 public void setDescription(String description) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5858,9 +4713,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Description" element
-                 */
                 public void xsetDescription(XmlString description) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5873,9 +4725,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Location" element
-                 */
                 public MessageLocation getLocation() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5888,9 +4737,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Location" element
-                 */
                 public void setLocation(MessageLocation location) {
                     synchronized (monitor()) {
                         check_orphaned();
@@ -5903,9 +4749,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Appends and returns a new empty "Location" element
-                 */
                 public MessageLocation addNewLocation() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5915,9 +4758,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "FailureType" attribute
-                 */
                 public MessageFailureType.Enum getFailureType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5930,9 +4770,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "FailureType" attribute
-                 */
                 public MessageFailureType xgetFailureType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5942,9 +4779,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "FailureType" attribute
-                 */
                 public void setFailureType(MessageFailureType.Enum failureType) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5957,9 +4791,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "FailureType" attribute
-                 */
                 public void xsetFailureType(MessageFailureType failureType) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5972,9 +4803,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "FailureSeverity" attribute
-                 */
                 public MessageFailureSeverity.Enum getFailureSeverity() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5987,9 +4815,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "FailureSeverity" attribute
-                 */
                 public MessageFailureSeverity xgetFailureSeverity() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -5999,9 +4824,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "FailureSeverity" attribute
-                 */
                 public void setFailureSeverity(MessageFailureSeverity.Enum failureSeverity) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6014,9 +4836,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "FailureSeverity" attribute
-                 */
                 public void xsetFailureSeverity(MessageFailureSeverity failureSeverity) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6036,18 +4855,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * This is a complex type.
              */
             public static class UserImpl extends XmlComplexContentImpl implements MessageValidation.Result.User {
-                public UserImpl(SchemaType sType) {
-                    super(sType);
-                }
-
                 private static final QName DESCRIPTION$0 = new QName("", "Description");
                 private static final QName LOCATION$2 = new QName("", "Location");
                 private static final QName FAILURETYPE$4 = new QName("", "FailureType");
                 private static final QName FAILURESEVERITY$6 = new QName("", "FailureSeverity");
 
-                /**
-                 * Gets the "Description" element
-                 */
+                public UserImpl(SchemaType sType) {
+                    super(sType);
+                }
+
                 public String getDescription() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6060,9 +4876,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "Description" element
-                 */
                 public XmlString xgetDescription() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6072,9 +4885,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Description" element
-                 */
                 public void setDescription(String description) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6087,9 +4897,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "Description" element
-                 */
                 public void xsetDescription(XmlString description) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6102,9 +4909,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "Location" element
-                 */
                 public MessageLocation getLocation() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6117,9 +4921,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "Location" element
-                 */
                 public void setLocation(MessageLocation location) {
                     synchronized (monitor()) {
                         check_orphaned();
@@ -6132,9 +4933,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Appends and returns a new empty "Location" element
-                 */
                 public MessageLocation addNewLocation() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6144,9 +4942,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "FailureType" attribute
-                 */
                 public MessageFailureType.Enum getFailureType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6159,9 +4954,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "FailureType" attribute
-                 */
                 public MessageFailureType xgetFailureType() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6171,9 +4963,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "FailureType" attribute
-                 */
                 public void setFailureType(MessageFailureType.Enum failureType) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6186,9 +4975,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "FailureType" attribute
-                 */
                 public void xsetFailureType(MessageFailureType failureType) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6201,9 +4987,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets the "FailureSeverity" attribute
-                 */
                 public MessageFailureSeverity.Enum getFailureSeverity() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6216,9 +4999,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Gets (as xml) the "FailureSeverity" attribute
-                 */
                 public MessageFailureSeverity xgetFailureSeverity() {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6228,9 +5008,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets the "FailureSeverity" attribute
-                 */
                 public void setFailureSeverity(MessageFailureSeverity.Enum failureSeverity) {
                     synchronized (monitor()) {
                       check_orphaned();
@@ -6243,9 +5020,6 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     }
                 }
 
-                /**
-                 * Sets (as xml) the "FailureSeverity" attribute
-                 */
                 public void xsetFailureSeverity(MessageFailureSeverity failureSeverity) {
                     synchronized (monitor()) {
                       check_orphaned();

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class ValidationTestIdDocumentImpl extends XmlComplexContentImpl implements ValidationTestIdDocument {
-    private static final QName VALIDATIONTESTID = new QName("", "ValidationTestId");
+    private static final QName VALIDATIONTESTID$0 = new QName("", "ValidationTestId");
 
     public ValidationTestIdDocumentImpl(SchemaType sType) {
         super(sType);
@@ -25,8 +25,10 @@ public class ValidationTestIdDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VALIDATIONTESTID, 0);
-            if (target == null) return null;
+            target = (SimpleValue) get_store().find_element_user(VALIDATIONTESTID$0, 0);
+            if (target == null) {
+                return null;
+            }
             return target.getStringValue();
         }
     }
@@ -35,7 +37,7 @@ public class ValidationTestIdDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALIDATIONTESTID, 0);
+            target = (XmlString) get_store().find_element_user(VALIDATIONTESTID$0, 0);
             return target;
         }
     }
@@ -44,9 +46,9 @@ public class ValidationTestIdDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VALIDATIONTESTID, 0);
+            target = (SimpleValue) get_store().find_element_user(VALIDATIONTESTID$0, 0);
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(VALIDATIONTESTID);
+                target = (SimpleValue) get_store().add_element_user(VALIDATIONTESTID$0);
             }
             target.setStringValue(validationTestId);
         }
@@ -56,9 +58,9 @@ public class ValidationTestIdDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALIDATIONTESTID, 0);
+            target = (XmlString) get_store().find_element_user(VALIDATIONTESTID$0, 0);
             if (target == null) {
-                target = (XmlString) get_store().add_element_user(VALIDATIONTESTID);
+                target = (XmlString) get_store().add_element_user(VALIDATIONTESTID$0);
             }
             target.set(validationTestId);
         }

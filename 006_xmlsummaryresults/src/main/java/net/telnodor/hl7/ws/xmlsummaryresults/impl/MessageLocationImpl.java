@@ -19,11 +19,8 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  *
  * This is a complex type.
  */
-public class MessageLocationImpl extends XmlComplexContentImpl implements MessageLocation {
-    public MessageLocationImpl(SchemaType sType) {
-        super(sType);
-    }
-
+public class MessageLocationImpl extends XmlComplexContentImpl implements MessageLocation
+{
     private static final QName SEGGROUP$0 = new QName("", "SegGroup");
     private static final QName SEGMENT$2 = new QName("", "Segment");
     private static final QName FIELD$4 = new QName("", "Field");
@@ -34,17 +31,25 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     private static final QName XPATH$14 = new QName("", "XPath");
     private static final QName EPATH$16 = new QName("", "EPath");
 
+    public MessageLocationImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
     /**
      * Gets a List of "SegGroup" elements
      */
-    public List<SegGroup> getSegGroupList() {
-        final class SegGroupList extends AbstractList<SegGroup> {
+    public List<SegGroup> getSegGroupList()
+    {
+        final class SegGroupList extends AbstractList<SegGroup>
+        {
             @Override
             public SegGroup get(int i)
                 { return MessageLocationImpl.this.getSegGroupArray(i); }
 
             @Override
-            public SegGroup set(int i, SegGroup o) {
+            public SegGroup set(int i, SegGroup o)
+            {
                 SegGroup old = MessageLocationImpl.this.getSegGroupArray(i);
                 MessageLocationImpl.this.setSegGroupArray(i, o);
                 return old;
@@ -55,7 +60,8 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
                 { MessageLocationImpl.this.insertNewSegGroup(i).set(o); }
 
             @Override
-            public SegGroup remove(int i) {
+            public SegGroup remove(int i)
+            {
                 SegGroup old = MessageLocationImpl.this.getSegGroupArray(i);
                 MessageLocationImpl.this.removeSegGroup(i);
                 return old;
@@ -67,7 +73,8 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
 
         }
 
-        synchronized (monitor()) {
+        synchronized (monitor())
+        {
             check_orphaned();
             return new SegGroupList();
         }
@@ -78,8 +85,10 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
      * @deprecated
      */
     @Deprecated
-    public SegGroup[] getSegGroupArray() {
-        synchronized (monitor()) {
+    public SegGroup[] getSegGroupArray()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             List<SegGroup> targetList = new ArrayList<SegGroup>();
             get_store().find_all_element_users(SEGGROUP$0, targetList);
@@ -92,12 +101,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Gets ith "SegGroup" element
      */
-    public SegGroup getSegGroupArray(int i) {
-        synchronized (monitor()) {
+    public SegGroup getSegGroupArray(int i)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SegGroup target = null;
-            target = (SegGroup) get_store().find_element_user(SEGGROUP$0, i);
-            if (target == null) {
+            target = (SegGroup)get_store().find_element_user(SEGGROUP$0, i);
+            if (target == null)
+            {
                 throw new IndexOutOfBoundsException();
             }
             return target;
@@ -107,8 +119,10 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Returns number of "SegGroup" element
      */
-    public int sizeOfSegGroupArray() {
-        synchronized (monitor()) {
+    public int sizeOfSegGroupArray()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             return get_store().count_elements(SEGGROUP$0);
         }
@@ -117,7 +131,8 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Sets array of all "SegGroup" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setSegGroupArray(SegGroup[] segGroupArray) {
+    public void setSegGroupArray(SegGroup[] segGroupArray)
+    {
         check_orphaned();
         arraySetterHelper(segGroupArray, SEGGROUP$0);
     }
@@ -125,12 +140,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Sets ith "SegGroup" element
      */
-    public void setSegGroupArray(int i, SegGroup segGroup) {
-        synchronized (monitor()) {
+    public void setSegGroupArray(int i, SegGroup segGroup)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SegGroup target = null;
-            target = (SegGroup) get_store().find_element_user(SEGGROUP$0, i);
-            if (target == null) {
+            target = (SegGroup)get_store().find_element_user(SEGGROUP$0, i);
+            if (target == null)
+            {
                 throw new IndexOutOfBoundsException();
             }
             target.set(segGroup);
@@ -140,11 +158,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SegGroup" element
      */
-    public SegGroup insertNewSegGroup(int i) {
-        synchronized (monitor()) {
+    public SegGroup insertNewSegGroup(int i)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SegGroup target = null;
-            target = (SegGroup) get_store().insert_element_user(SEGGROUP$0, i);
+            target = (SegGroup)get_store().insert_element_user(SEGGROUP$0, i);
             return target;
         }
     }
@@ -152,11 +172,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Appends and returns a new empty value (as xml) as the last "SegGroup" element
      */
-    public SegGroup addNewSegGroup() {
-        synchronized (monitor()) {
+    public SegGroup addNewSegGroup()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SegGroup target = null;
-            target = (SegGroup) get_store().add_element_user(SEGGROUP$0);
+            target = (SegGroup)get_store().add_element_user(SEGGROUP$0);
             return target;
         }
     }
@@ -164,8 +186,10 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Removes the ith "SegGroup" element
      */
-    public void removeSegGroup(int i) {
-        synchronized (monitor()) {
+    public void removeSegGroup(int i)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             get_store().remove_element(SEGGROUP$0, i);
         }
@@ -174,12 +198,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Gets the "Segment" element
      */
-    public Segment getSegment() {
-        synchronized (monitor()) {
+    public Segment getSegment()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             Segment target = null;
-            target = (Segment) get_store().find_element_user(SEGMENT$2, 0);
-            if (target == null) {
+            target = (Segment)get_store().find_element_user(SEGMENT$2, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target;
@@ -189,13 +216,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Sets the "Segment" element
      */
-    public void setSegment(Segment segment) {
-        synchronized (monitor()) {
+    public void setSegment(Segment segment)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             Segment target = null;
-            target = (Segment) get_store().find_element_user(SEGMENT$2, 0);
-            if (target == null) {
-                target = (Segment) get_store().add_element_user(SEGMENT$2);
+            target = (Segment)get_store().find_element_user(SEGMENT$2, 0);
+            if (target == null)
+            {
+                target = (Segment)get_store().add_element_user(SEGMENT$2);
             }
             target.set(segment);
         }
@@ -204,11 +234,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Appends and returns a new empty "Segment" element
      */
-    public Segment addNewSegment() {
-        synchronized (monitor()) {
+    public Segment addNewSegment()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             Segment target = null;
-            target = (Segment) get_store().add_element_user(SEGMENT$2);
+            target = (Segment)get_store().add_element_user(SEGMENT$2);
             return target;
         }
     }
@@ -216,12 +248,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Gets the "Field" element
      */
-    public Field getField() {
-        synchronized (monitor()) {
+    public Field getField()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             Field target = null;
-            target = (Field) get_store().find_element_user(FIELD$4, 0);
-            if (target == null) {
+            target = (Field)get_store().find_element_user(FIELD$4, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target;
@@ -231,8 +266,10 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * True if has "Field" element
      */
-    public boolean isSetField() {
-        synchronized (monitor()) {
+    public boolean isSetField()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             return get_store().count_elements(FIELD$4) != 0;
         }
@@ -241,13 +278,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Sets the "Field" element
      */
-    public void setField(Field field) {
-        synchronized (monitor()) {
+    public void setField(Field field)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             Field target = null;
-            target = (Field) get_store().find_element_user(FIELD$4, 0);
-            if (target == null) {
-                target = (Field) get_store().add_element_user(FIELD$4);
+            target = (Field)get_store().find_element_user(FIELD$4, 0);
+            if (target == null)
+            {
+                target = (Field)get_store().add_element_user(FIELD$4);
             }
             target.set(field);
         }
@@ -256,11 +296,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Appends and returns a new empty "Field" element
      */
-    public Field addNewField() {
-        synchronized (monitor()) {
+    public Field addNewField()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             Field target = null;
-            target = (Field) get_store().add_element_user(FIELD$4);
+            target = (Field)get_store().add_element_user(FIELD$4);
             return target;
         }
     }
@@ -268,8 +310,10 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Unsets the "Field" element
      */
-    public void unsetField() {
-        synchronized (monitor()) {
+    public void unsetField()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             get_store().remove_element(FIELD$4, 0);
         }
@@ -278,12 +322,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Gets the "Component" element
      */
-    public Component getComponent() {
-        synchronized (monitor()) {
+    public Component getComponent()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             Component target = null;
-            target = (Component) get_store().find_element_user(COMPONENT$6, 0);
-            if (target == null) {
+            target = (Component)get_store().find_element_user(COMPONENT$6, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target;
@@ -293,8 +340,10 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * True if has "Component" element
      */
-    public boolean isSetComponent() {
-        synchronized (monitor()) {
+    public boolean isSetComponent()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             return get_store().count_elements(COMPONENT$6) != 0;
         }
@@ -303,13 +352,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Sets the "Component" element
      */
-    public void setComponent(Component component) {
-        synchronized (monitor()) {
+    public void setComponent(Component component)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             Component target = null;
-            target = (Component) get_store().find_element_user(COMPONENT$6, 0);
-            if (target == null) {
-                target = (Component) get_store().add_element_user(COMPONENT$6);
+            target = (Component)get_store().find_element_user(COMPONENT$6, 0);
+            if (target == null)
+            {
+                target = (Component)get_store().add_element_user(COMPONENT$6);
             }
             target.set(component);
         }
@@ -318,11 +370,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Appends and returns a new empty "Component" element
      */
-    public Component addNewComponent() {
-        synchronized (monitor()) {
+    public Component addNewComponent()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             Component target = null;
-            target = (Component) get_store().add_element_user(COMPONENT$6);
+            target = (Component)get_store().add_element_user(COMPONENT$6);
             return target;
         }
     }
@@ -330,8 +384,10 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Unsets the "Component" element
      */
-    public void unsetComponent() {
-        synchronized (monitor()) {
+    public void unsetComponent()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             get_store().remove_element(COMPONENT$6, 0);
         }
@@ -340,12 +396,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Gets the "SubComponent" element
      */
-    public SubComponent getSubComponent() {
-        synchronized (monitor()) {
+    public SubComponent getSubComponent()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SubComponent target = null;
-            target = (SubComponent) get_store().find_element_user(SUBCOMPONENT$8, 0);
-            if (target == null) {
+            target = (SubComponent)get_store().find_element_user(SUBCOMPONENT$8, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target;
@@ -355,8 +414,10 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * True if has "SubComponent" element
      */
-    public boolean isSetSubComponent() {
-        synchronized (monitor()) {
+    public boolean isSetSubComponent()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             return get_store().count_elements(SUBCOMPONENT$8) != 0;
         }
@@ -365,13 +426,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Sets the "SubComponent" element
      */
-    public void setSubComponent(SubComponent subComponent) {
-        synchronized (monitor()) {
+    public void setSubComponent(SubComponent subComponent)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SubComponent target = null;
-            target = (SubComponent) get_store().find_element_user(SUBCOMPONENT$8, 0);
-            if (target == null) {
-                target = (SubComponent) get_store().add_element_user(SUBCOMPONENT$8);
+            target = (SubComponent)get_store().find_element_user(SUBCOMPONENT$8, 0);
+            if (target == null)
+            {
+                target = (SubComponent)get_store().add_element_user(SUBCOMPONENT$8);
             }
             target.set(subComponent);
         }
@@ -380,11 +444,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Appends and returns a new empty "SubComponent" element
      */
-    public SubComponent addNewSubComponent() {
-        synchronized (monitor()) {
+    public SubComponent addNewSubComponent()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SubComponent target = null;
-            target = (SubComponent) get_store().add_element_user(SUBCOMPONENT$8);
+            target = (SubComponent)get_store().add_element_user(SUBCOMPONENT$8);
             return target;
         }
     }
@@ -392,8 +458,10 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Unsets the "SubComponent" element
      */
-    public void unsetSubComponent() {
-        synchronized (monitor()) {
+    public void unsetSubComponent()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             get_store().remove_element(SUBCOMPONENT$8, 0);
         }
@@ -402,12 +470,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Gets the "Line" attribute
      */
-    public int getLine() {
-        synchronized (monitor()) {
+    public int getLine()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(LINE$10);
-            if (target == null) {
+            target = (SimpleValue)get_store().find_attribute_user(LINE$10);
+            if (target == null)
+            {
                 return 0;
             }
             return target.getIntValue();
@@ -417,11 +488,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Gets (as xml) the "Line" attribute
      */
-    public XmlInt xgetLine() {
-        synchronized (monitor()) {
+    public XmlInt xgetLine()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlInt target = null;
-            target = (XmlInt) get_store().find_attribute_user(LINE$10);
+            target = (XmlInt)get_store().find_attribute_user(LINE$10);
             return target;
         }
     }
@@ -429,13 +502,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Sets the "Line" attribute
      */
-    public void setLine(int line) {
-        synchronized (monitor()) {
+    public void setLine(int line)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(LINE$10);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(LINE$10);
+            target = (SimpleValue)get_store().find_attribute_user(LINE$10);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(LINE$10);
             }
             target.setIntValue(line);
         }
@@ -444,13 +520,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Sets (as xml) the "Line" attribute
      */
-    public void xsetLine(XmlInt line) {
-        synchronized (monitor()) {
+    public void xsetLine(XmlInt line)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlInt target = null;
-            target = (XmlInt) get_store().find_attribute_user(LINE$10);
-            if (target == null) {
-                target = (XmlInt) get_store().add_attribute_user(LINE$10);
+            target = (XmlInt)get_store().find_attribute_user(LINE$10);
+            if (target == null)
+            {
+                target = (XmlInt)get_store().add_attribute_user(LINE$10);
             }
             target.set(line);
         }
@@ -459,12 +538,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Gets the "Column" attribute
      */
-    public int getColumn() {
-        synchronized (monitor()) {
+    public int getColumn()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(COLUMN$12);
-            if (target == null) {
+            target = (SimpleValue)get_store().find_attribute_user(COLUMN$12);
+            if (target == null)
+            {
                 return 0;
             }
             return target.getIntValue();
@@ -474,11 +556,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Gets (as xml) the "Column" attribute
      */
-    public XmlInt xgetColumn() {
-        synchronized (monitor()) {
+    public XmlInt xgetColumn()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlInt target = null;
-            target = (XmlInt) get_store().find_attribute_user(COLUMN$12);
+            target = (XmlInt)get_store().find_attribute_user(COLUMN$12);
             return target;
         }
     }
@@ -486,13 +570,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Sets the "Column" attribute
      */
-    public void setColumn(int column) {
-        synchronized (monitor()) {
+    public void setColumn(int column)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(COLUMN$12);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(COLUMN$12);
+            target = (SimpleValue)get_store().find_attribute_user(COLUMN$12);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(COLUMN$12);
             }
             target.setIntValue(column);
         }
@@ -501,13 +588,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Sets (as xml) the "Column" attribute
      */
-    public void xsetColumn(XmlInt column) {
-        synchronized (monitor()) {
+    public void xsetColumn(XmlInt column)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlInt target = null;
-            target = (XmlInt) get_store().find_attribute_user(COLUMN$12);
-            if (target == null) {
-                target = (XmlInt) get_store().add_attribute_user(COLUMN$12);
+            target = (XmlInt)get_store().find_attribute_user(COLUMN$12);
+            if (target == null)
+            {
+                target = (XmlInt)get_store().add_attribute_user(COLUMN$12);
             }
             target.set(column);
         }
@@ -516,12 +606,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Gets the "XPath" attribute
      */
-    public String getXPath() {
-        synchronized (monitor()) {
+    public String getXPath()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(XPATH$14);
-            if (target == null) {
+            target = (SimpleValue)get_store().find_attribute_user(XPATH$14);
+            if (target == null)
+            {
                 return null;
             }
             return target.getStringValue();
@@ -531,11 +624,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Gets (as xml) the "XPath" attribute
      */
-    public XmlString xgetXPath() {
-        synchronized (monitor()) {
+    public XmlString xgetXPath()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(XPATH$14);
+            target = (XmlString)get_store().find_attribute_user(XPATH$14);
             return target;
         }
     }
@@ -543,8 +638,10 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * True if has "XPath" attribute
      */
-    public boolean isSetXPath() {
-        synchronized (monitor()) {
+    public boolean isSetXPath()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             return get_store().find_attribute_user(XPATH$14) != null;
         }
@@ -553,13 +650,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Sets the "XPath" attribute
      */
-    public void setXPath(String xPath) {
-        synchronized (monitor()) {
+    public void setXPath(String xPath)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(XPATH$14);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(XPATH$14);
+            target = (SimpleValue)get_store().find_attribute_user(XPATH$14);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(XPATH$14);
             }
             target.setStringValue(xPath);
         }
@@ -568,13 +668,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Sets (as xml) the "XPath" attribute
      */
-    public void xsetXPath(XmlString xPath) {
-        synchronized (monitor()) {
+    public void xsetXPath(XmlString xPath)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(XPATH$14);
-            if (target == null) {
-                target = (XmlString) get_store().add_attribute_user(XPATH$14);
+            target = (XmlString)get_store().find_attribute_user(XPATH$14);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_attribute_user(XPATH$14);
             }
             target.set(xPath);
         }
@@ -583,8 +686,10 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Unsets the "XPath" attribute
      */
-    public void unsetXPath() {
-        synchronized (monitor()) {
+    public void unsetXPath()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             get_store().remove_attribute(XPATH$14);
         }
@@ -593,12 +698,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Gets the "EPath" attribute
      */
-    public String getEPath() {
-        synchronized (monitor()) {
+    public String getEPath()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(EPATH$16);
-            if (target == null) {
+            target = (SimpleValue)get_store().find_attribute_user(EPATH$16);
+            if (target == null)
+            {
                 return null;
             }
             return target.getStringValue();
@@ -608,11 +716,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Gets (as xml) the "EPath" attribute
      */
-    public XmlString xgetEPath() {
-        synchronized (monitor()) {
+    public XmlString xgetEPath()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(EPATH$16);
+            target = (XmlString)get_store().find_attribute_user(EPATH$16);
             return target;
         }
     }
@@ -620,8 +730,10 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * True if has "EPath" attribute
      */
-    public boolean isSetEPath() {
-        synchronized (monitor()) {
+    public boolean isSetEPath()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             return get_store().find_attribute_user(EPATH$16) != null;
         }
@@ -630,13 +742,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Sets the "EPath" attribute
      */
-    public void setEPath(String ePath) {
-        synchronized (monitor()) {
+    public void setEPath(String ePath)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(EPATH$16);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(EPATH$16);
+            target = (SimpleValue)get_store().find_attribute_user(EPATH$16);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(EPATH$16);
             }
             target.setStringValue(ePath);
         }
@@ -645,13 +760,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Sets (as xml) the "EPath" attribute
      */
-    public void xsetEPath(XmlString ePath) {
-        synchronized (monitor()) {
+    public void xsetEPath(XmlString ePath)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(EPATH$16);
-            if (target == null) {
-                target = (XmlString) get_store().add_attribute_user(EPATH$16);
+            target = (XmlString)get_store().find_attribute_user(EPATH$16);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_attribute_user(EPATH$16);
             }
             target.set(ePath);
         }
@@ -660,8 +778,10 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
     /**
      * Unsets the "EPath" attribute
      */
-    public void unsetEPath() {
-        synchronized (monitor()) {
+    public void unsetEPath()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             get_store().remove_attribute(EPATH$16);
         }
@@ -672,23 +792,28 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
      *
      * This is a complex type.
      */
-    public static class SegGroupImpl extends XmlComplexContentImpl implements SegGroup {
-        public SegGroupImpl(SchemaType sType) {
-            super(sType);
-        }
-
+    public static class SegGroupImpl extends XmlComplexContentImpl implements SegGroup
+    {
         private static final QName NAME$0 = new QName("", "Name");
         private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
+
+        public SegGroupImpl(SchemaType sType)
+        {
+            super(sType);
+        }
 
         /**
          * Gets the "Name" attribute
          */
-        public String getName() {
-            synchronized (monitor()) {
+        public String getName()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target.getStringValue();
@@ -698,11 +823,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets (as xml) the "Name" attribute
          */
-        public XmlString xgetName() {
-            synchronized (monitor()) {
+        public XmlString xgetName()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(NAME$0);
+                target = (XmlString)get_store().find_attribute_user(NAME$0);
                 return target;
             }
         }
@@ -710,13 +837,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets the "Name" attribute
          */
-        public void setName(String name) {
-            synchronized (monitor()) {
+        public void setName(String name)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(NAME$0);
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(NAME$0);
                 }
                 target.setStringValue(name);
             }
@@ -725,13 +855,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets (as xml) the "Name" attribute
          */
-        public void xsetName(XmlString name) {
-            synchronized (monitor()) {
+        public void xsetName(XmlString name)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
-                    target = (XmlString) get_store().add_attribute_user(NAME$0);
+                target = (XmlString)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(NAME$0);
                 }
                 target.set(name);
             }
@@ -740,12 +873,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets the "InstanceNumber" attribute
          */
-        public int getInstanceNumber() {
-            synchronized (monitor()) {
+        public int getInstanceNumber()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
+                target = (SimpleValue)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
                     return 0;
                 }
                 return target.getIntValue();
@@ -755,11 +891,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets (as xml) the "InstanceNumber" attribute
          */
-        public XmlInt xgetInstanceNumber() {
-            synchronized (monitor()) {
+        public XmlInt xgetInstanceNumber()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt) get_store().find_attribute_user(INSTANCENUMBER$2);
+                target = (XmlInt)get_store().find_attribute_user(INSTANCENUMBER$2);
                 return target;
             }
         }
@@ -767,13 +905,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets the "InstanceNumber" attribute
          */
-        public void setInstanceNumber(int instanceNumber) {
-            synchronized (monitor()) {
+        public void setInstanceNumber(int instanceNumber)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(INSTANCENUMBER$2);
+                target = (SimpleValue)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(INSTANCENUMBER$2);
                 }
                 target.setIntValue(instanceNumber);
             }
@@ -782,13 +923,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets (as xml) the "InstanceNumber" attribute
          */
-        public void xsetInstanceNumber(XmlInt instanceNumber) {
-            synchronized (monitor()) {
+        public void xsetInstanceNumber(XmlInt instanceNumber)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
-                    target = (XmlInt) get_store().add_attribute_user(INSTANCENUMBER$2);
+                target = (XmlInt)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
+                    target = (XmlInt)get_store().add_attribute_user(INSTANCENUMBER$2);
                 }
                 target.set(instanceNumber);
             }
@@ -800,23 +944,28 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
      *
      * This is a complex type.
      */
-    public static class SegmentImpl extends XmlComplexContentImpl implements Segment {
-        public SegmentImpl(SchemaType sType) {
-            super(sType);
-        }
-
+    public static class SegmentImpl extends XmlComplexContentImpl implements Segment
+    {
         private static final QName NAME$0 = new QName("", "Name");
         private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
+
+        public SegmentImpl(SchemaType sType)
+        {
+            super(sType);
+        }
 
         /**
          * Gets the "Name" attribute
          */
-        public String getName() {
-            synchronized (monitor()) {
+        public String getName()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target.getStringValue();
@@ -826,11 +975,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets (as xml) the "Name" attribute
          */
-        public XmlString xgetName() {
-            synchronized (monitor()) {
+        public XmlString xgetName()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(NAME$0);
+                target = (XmlString)get_store().find_attribute_user(NAME$0);
                 return target;
             }
         }
@@ -838,13 +989,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets the "Name" attribute
          */
-        public void setName(String name) {
-            synchronized (monitor()) {
+        public void setName(String name)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(NAME$0);
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(NAME$0);
                 }
                 target.setStringValue(name);
             }
@@ -853,13 +1007,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets (as xml) the "Name" attribute
          */
-        public void xsetName(XmlString name) {
-            synchronized (monitor()) {
+        public void xsetName(XmlString name)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
-                    target = (XmlString) get_store().add_attribute_user(NAME$0);
+                target = (XmlString)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(NAME$0);
                 }
                 target.set(name);
             }
@@ -868,12 +1025,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets the "InstanceNumber" attribute
          */
-        public int getInstanceNumber() {
-            synchronized (monitor()) {
+        public int getInstanceNumber()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
+                target = (SimpleValue)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
                     return 0;
                 }
                 return target.getIntValue();
@@ -883,11 +1043,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets (as xml) the "InstanceNumber" attribute
          */
-        public XmlInt xgetInstanceNumber() {
-            synchronized (monitor()) {
+        public XmlInt xgetInstanceNumber()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt) get_store().find_attribute_user(INSTANCENUMBER$2);
+                target = (XmlInt)get_store().find_attribute_user(INSTANCENUMBER$2);
                 return target;
             }
         }
@@ -895,13 +1057,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets the "InstanceNumber" attribute
          */
-        public void setInstanceNumber(int instanceNumber) {
-            synchronized (monitor()) {
+        public void setInstanceNumber(int instanceNumber)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(INSTANCENUMBER$2);
+                target = (SimpleValue)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(INSTANCENUMBER$2);
                 }
                 target.setIntValue(instanceNumber);
             }
@@ -910,13 +1075,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets (as xml) the "InstanceNumber" attribute
          */
-        public void xsetInstanceNumber(XmlInt instanceNumber) {
-            synchronized (monitor()) {
+        public void xsetInstanceNumber(XmlInt instanceNumber)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
-                    target = (XmlInt) get_store().add_attribute_user(INSTANCENUMBER$2);
+                target = (XmlInt)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
+                    target = (XmlInt)get_store().add_attribute_user(INSTANCENUMBER$2);
                 }
                 target.set(instanceNumber);
             }
@@ -928,23 +1096,28 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
      *
      * This is a complex type.
      */
-    public static class FieldImpl extends XmlComplexContentImpl implements Field {
-        public FieldImpl(SchemaType sType) {
-            super(sType);
-        }
-
+    public static class FieldImpl extends XmlComplexContentImpl implements Field
+    {
         private static final QName NAME$0 = new QName("", "Name");
         private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
+
+        public FieldImpl(SchemaType sType)
+        {
+            super(sType);
+        }
 
         /**
          * Gets the "Name" attribute
          */
-        public String getName() {
-            synchronized (monitor()) {
+        public String getName()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target.getStringValue();
@@ -954,11 +1127,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets (as xml) the "Name" attribute
          */
-        public XmlString xgetName() {
-            synchronized (monitor()) {
+        public XmlString xgetName()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(NAME$0);
+                target = (XmlString)get_store().find_attribute_user(NAME$0);
                 return target;
             }
         }
@@ -966,13 +1141,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets the "Name" attribute
          */
-        public void setName(String name) {
-            synchronized (monitor()) {
+        public void setName(String name)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(NAME$0);
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(NAME$0);
                 }
                 target.setStringValue(name);
             }
@@ -981,13 +1159,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets (as xml) the "Name" attribute
          */
-        public void xsetName(XmlString name) {
-            synchronized (monitor()) {
+        public void xsetName(XmlString name)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
-                    target = (XmlString) get_store().add_attribute_user(NAME$0);
+                target = (XmlString)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(NAME$0);
                 }
                 target.set(name);
             }
@@ -996,12 +1177,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets the "InstanceNumber" attribute
          */
-        public int getInstanceNumber() {
-            synchronized (monitor()) {
+        public int getInstanceNumber()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
+                target = (SimpleValue)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
                     return 0;
                 }
                 return target.getIntValue();
@@ -1011,11 +1195,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets (as xml) the "InstanceNumber" attribute
          */
-        public XmlInt xgetInstanceNumber() {
-            synchronized (monitor()) {
+        public XmlInt xgetInstanceNumber()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt) get_store().find_attribute_user(INSTANCENUMBER$2);
+                target = (XmlInt)get_store().find_attribute_user(INSTANCENUMBER$2);
                 return target;
             }
         }
@@ -1023,13 +1209,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets the "InstanceNumber" attribute
          */
-        public void setInstanceNumber(int instanceNumber) {
-            synchronized (monitor()) {
+        public void setInstanceNumber(int instanceNumber)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(INSTANCENUMBER$2);
+                target = (SimpleValue)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(INSTANCENUMBER$2);
                 }
                 target.setIntValue(instanceNumber);
             }
@@ -1038,13 +1227,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets (as xml) the "InstanceNumber" attribute
          */
-        public void xsetInstanceNumber(XmlInt instanceNumber) {
-            synchronized (monitor()) {
+        public void xsetInstanceNumber(XmlInt instanceNumber)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
-                    target = (XmlInt) get_store().add_attribute_user(INSTANCENUMBER$2);
+                target = (XmlInt)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
+                    target = (XmlInt)get_store().add_attribute_user(INSTANCENUMBER$2);
                 }
                 target.set(instanceNumber);
             }
@@ -1056,23 +1248,28 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
      *
      * This is a complex type.
      */
-    public static class ComponentImpl extends XmlComplexContentImpl implements Component {
-        public ComponentImpl(SchemaType sType) {
-            super(sType);
-        }
-
+    public static class ComponentImpl extends XmlComplexContentImpl implements Component
+    {
         private static final QName NAME$0 = new QName("", "Name");
         private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
+
+        public ComponentImpl(SchemaType sType)
+        {
+            super(sType);
+        }
 
         /**
          * Gets the "Name" attribute
          */
-        public String getName() {
-            synchronized (monitor()) {
+        public String getName()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target.getStringValue();
@@ -1082,11 +1279,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets (as xml) the "Name" attribute
          */
-        public XmlString xgetName() {
-            synchronized (monitor()) {
+        public XmlString xgetName()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(NAME$0);
+                target = (XmlString)get_store().find_attribute_user(NAME$0);
                 return target;
             }
         }
@@ -1094,13 +1293,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets the "Name" attribute
          */
-        public void setName(String name) {
-            synchronized (monitor()) {
+        public void setName(String name)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(NAME$0);
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(NAME$0);
                 }
                 target.setStringValue(name);
             }
@@ -1109,13 +1311,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets (as xml) the "Name" attribute
          */
-        public void xsetName(XmlString name) {
-            synchronized (monitor()) {
+        public void xsetName(XmlString name)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
-                    target = (XmlString) get_store().add_attribute_user(NAME$0);
+                target = (XmlString)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(NAME$0);
                 }
                 target.set(name);
             }
@@ -1124,12 +1329,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets the "InstanceNumber" attribute
          */
-        public int getInstanceNumber() {
-            synchronized (monitor()) {
+        public int getInstanceNumber()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
+                target = (SimpleValue)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
                     return 0;
                 }
                 return target.getIntValue();
@@ -1139,11 +1347,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets (as xml) the "InstanceNumber" attribute
          */
-        public XmlInt xgetInstanceNumber() {
-            synchronized (monitor()) {
+        public XmlInt xgetInstanceNumber()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt) get_store().find_attribute_user(INSTANCENUMBER$2);
+                target = (XmlInt)get_store().find_attribute_user(INSTANCENUMBER$2);
                 return target;
             }
         }
@@ -1151,13 +1361,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets the "InstanceNumber" attribute
          */
-        public void setInstanceNumber(int instanceNumber) {
-            synchronized (monitor()) {
+        public void setInstanceNumber(int instanceNumber)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(INSTANCENUMBER$2);
+                target = (SimpleValue)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(INSTANCENUMBER$2);
                 }
                 target.setIntValue(instanceNumber);
             }
@@ -1166,13 +1379,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets (as xml) the "InstanceNumber" attribute
          */
-        public void xsetInstanceNumber(XmlInt instanceNumber) {
-            synchronized (monitor()) {
+        public void xsetInstanceNumber(XmlInt instanceNumber)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
-                    target = (XmlInt) get_store().add_attribute_user(INSTANCENUMBER$2);
+                target = (XmlInt)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
+                    target = (XmlInt)get_store().add_attribute_user(INSTANCENUMBER$2);
                 }
                 target.set(instanceNumber);
             }
@@ -1184,23 +1400,28 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
      *
      * This is a complex type.
      */
-    public static class SubComponentImpl extends XmlComplexContentImpl implements SubComponent {
-        public SubComponentImpl(SchemaType sType) {
-            super(sType);
-        }
-
+    public static class SubComponentImpl extends XmlComplexContentImpl implements SubComponent
+    {
         private static final QName NAME$0 = new QName("", "Name");
         private static final QName INSTANCENUMBER$2 = new QName("", "InstanceNumber");
+
+        public SubComponentImpl(SchemaType sType)
+        {
+            super(sType);
+        }
 
         /**
          * Gets the "Name" attribute
          */
-        public String getName() {
-            synchronized (monitor()) {
+        public String getName()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target.getStringValue();
@@ -1210,11 +1431,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets (as xml) the "Name" attribute
          */
-        public XmlString xgetName() {
-            synchronized (monitor()) {
+        public XmlString xgetName()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(NAME$0);
+                target = (XmlString)get_store().find_attribute_user(NAME$0);
                 return target;
             }
         }
@@ -1222,13 +1445,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets the "Name" attribute
          */
-        public void setName(String name) {
-            synchronized (monitor()) {
+        public void setName(String name)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(NAME$0);
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(NAME$0);
                 }
                 target.setStringValue(name);
             }
@@ -1237,13 +1463,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets (as xml) the "Name" attribute
          */
-        public void xsetName(XmlString name) {
-            synchronized (monitor()) {
+        public void xsetName(XmlString name)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString) get_store().find_attribute_user(NAME$0);
-                if (target == null) {
-                    target = (XmlString) get_store().add_attribute_user(NAME$0);
+                target = (XmlString)get_store().find_attribute_user(NAME$0);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(NAME$0);
                 }
                 target.set(name);
             }
@@ -1252,12 +1481,15 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets the "InstanceNumber" attribute
          */
-        public int getInstanceNumber() {
-            synchronized (monitor()) {
+        public int getInstanceNumber()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
+                target = (SimpleValue)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
                     return 0;
                 }
                 return target.getIntValue();
@@ -1267,11 +1499,13 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Gets (as xml) the "InstanceNumber" attribute
          */
-        public XmlInt xgetInstanceNumber() {
-            synchronized (monitor()) {
+        public XmlInt xgetInstanceNumber()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt) get_store().find_attribute_user(INSTANCENUMBER$2);
+                target = (XmlInt)get_store().find_attribute_user(INSTANCENUMBER$2);
                 return target;
             }
         }
@@ -1279,13 +1513,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets the "InstanceNumber" attribute
          */
-        public void setInstanceNumber(int instanceNumber) {
-            synchronized (monitor()) {
+        public void setInstanceNumber(int instanceNumber)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
-                    target = (SimpleValue) get_store().add_attribute_user(INSTANCENUMBER$2);
+                target = (SimpleValue)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(INSTANCENUMBER$2);
                 }
                 target.setIntValue(instanceNumber);
             }
@@ -1294,13 +1531,16 @@ public class MessageLocationImpl extends XmlComplexContentImpl implements Messag
         /**
          * Sets (as xml) the "InstanceNumber" attribute
          */
-        public void xsetInstanceNumber(XmlInt instanceNumber) {
-            synchronized (monitor()) {
+        public void xsetInstanceNumber(XmlInt instanceNumber)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 XmlInt target = null;
-                target = (XmlInt) get_store().find_attribute_user(INSTANCENUMBER$2);
-                if (target == null) {
-                    target = (XmlInt) get_store().add_attribute_user(INSTANCENUMBER$2);
+                target = (XmlInt)get_store().find_attribute_user(INSTANCENUMBER$2);
+                if (target == null)
+                {
+                    target = (XmlInt)get_store().add_attribute_user(INSTANCENUMBER$2);
                 }
                 target.set(instanceNumber);
             }

@@ -12,209 +12,292 @@ import org.apache.xmlbeans.XmlNonNegativeInteger;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
-public class ValidationCountersTypeImpl extends XmlComplexContentImpl implements ValidationCountersType {
-    private static final QName NR_OF_VALIDATION_ERRORS_QNAME = new QName("", "NrOfValidationErrors");
-    private static final QName NR_OF_VALIDATION_WARNINGS_QNAME = new QName("", "NrOfValidationWarnings");
-    private static final QName NR_OF_VALIDATION_CONDITIONS_QNAME = new QName("", "NrOfValidationConditions");
-    private static final QName VALIDATION_TEST_QNAME = new QName("", "ValidationTest");
+/**
+ * An XML ValidationCountersType(@).
+ *
+ * This is a complex type.
+ */
+public class ValidationCountersTypeImpl extends XmlComplexContentImpl implements ValidationCountersType
+{
+    private static final QName NROFVALIDATIONERRORS$0 = new QName("", "NrOfValidationErrors");
+    private static final QName NROFVALIDATIONWARNINGS$2 = new QName("", "NrOfValidationWarnings");
+    private static final QName NROFVALIDATIONCONDITIONS$4 = new QName("", "NrOfValidationConditions");
+    private static final QName VALIDATIONTEST$6 = new QName("", "ValidationTest");
 
-    public ValidationCountersTypeImpl(SchemaType schemaType) {
-        super(schemaType);
+    public ValidationCountersTypeImpl(SchemaType sType)
+    {
+        super(sType);
     }
 
-    @Override
-    public BigInteger getNrOfValidationErrors() {
-        synchronized (monitor()) {
+    /**
+     * Gets the "NrOfValidationErrors" element
+     */
+    public BigInteger getNrOfValidationErrors()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)get_store().find_element_user(NR_OF_VALIDATION_ERRORS_QNAME, 0);
-            if (simpleValue == null) {
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NROFVALIDATIONERRORS$0, 0);
+            if (target == null)
+            {
                 return null;
             }
-            return simpleValue.getBigIntegerValue();
+            return target.getBigIntegerValue();
         }
     }
 
-    @Override
-    public XmlNonNegativeInteger xgetNrOfValidationErrors() {
-        synchronized (monitor()) {
+    /**
+     * Gets (as xml) the "NrOfValidationErrors" element
+     */
+    public XmlNonNegativeInteger xgetNrOfValidationErrors()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlNonNegativeInteger target = null;
-            target = (XmlNonNegativeInteger)get_store().find_element_user(NR_OF_VALIDATION_ERRORS_QNAME, 0);
+            target = (XmlNonNegativeInteger)get_store().find_element_user(NROFVALIDATIONERRORS$0, 0);
             return target;
         }
     }
 
-    @Override
-    public void setNrOfValidationErrors(BigInteger bigInteger) {
-        synchronized (monitor()) {
+    /**
+     * Sets the "NrOfValidationErrors" element
+     */
+    public void setNrOfValidationErrors(BigInteger nrOfValidationErrors)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)get_store().find_element_user(NR_OF_VALIDATION_ERRORS_QNAME, 0);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue)get_store().add_element_user(NR_OF_VALIDATION_ERRORS_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NROFVALIDATIONERRORS$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(NROFVALIDATIONERRORS$0);
             }
-            simpleValue.setBigIntegerValue(bigInteger);
+            target.setBigIntegerValue(nrOfValidationErrors);
         }
     }
 
-    @Override
-    public void xsetNrOfValidationErrors(XmlNonNegativeInteger xmlNonNegativeInteger) {
-        synchronized (monitor()) {
+    /**
+     * Sets (as xml) the "NrOfValidationErrors" element
+     */
+    public void xsetNrOfValidationErrors(XmlNonNegativeInteger nrOfValidationErrors)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlNonNegativeInteger target = null;
-            target = (XmlNonNegativeInteger)get_store().find_element_user(NR_OF_VALIDATION_ERRORS_QNAME, 0);
-            if (target == null) {
-                target = (XmlNonNegativeInteger)get_store().add_element_user(NR_OF_VALIDATION_ERRORS_QNAME);
+            target = (XmlNonNegativeInteger)get_store().find_element_user(NROFVALIDATIONERRORS$0, 0);
+            if (target == null)
+            {
+                target = (XmlNonNegativeInteger)get_store().add_element_user(NROFVALIDATIONERRORS$0);
             }
-            target.set(xmlNonNegativeInteger);
+            target.set(nrOfValidationErrors);
         }
     }
 
-    @Override
-    public BigInteger getNrOfValidationWarnings() {
-        synchronized (monitor()) {
+    /**
+     * Gets the "NrOfValidationWarnings" element
+     */
+    public BigInteger getNrOfValidationWarnings()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)get_store().find_element_user(NR_OF_VALIDATION_WARNINGS_QNAME, 0);
-            if (simpleValue == null) {
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NROFVALIDATIONWARNINGS$2, 0);
+            if (target == null)
+            {
                 return null;
             }
-            return simpleValue.getBigIntegerValue();
+            return target.getBigIntegerValue();
         }
     }
 
-    @Override
-    public XmlNonNegativeInteger xgetNrOfValidationWarnings() {
-        synchronized (monitor()) {
+    /**
+     * Gets (as xml) the "NrOfValidationWarnings" element
+     */
+    public XmlNonNegativeInteger xgetNrOfValidationWarnings()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlNonNegativeInteger target = null;
-            target = (XmlNonNegativeInteger)get_store().find_element_user(NR_OF_VALIDATION_WARNINGS_QNAME, 0);
+            target = (XmlNonNegativeInteger)get_store().find_element_user(NROFVALIDATIONWARNINGS$2, 0);
             return target;
         }
     }
 
-    @Override
-    public void setNrOfValidationWarnings(BigInteger bigInteger) {
-        synchronized (monitor()) {
+    /**
+     * Sets the "NrOfValidationWarnings" element
+     */
+    public void setNrOfValidationWarnings(BigInteger nrOfValidationWarnings)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)get_store().find_element_user(NR_OF_VALIDATION_WARNINGS_QNAME, 0);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue)get_store().add_element_user(NR_OF_VALIDATION_WARNINGS_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NROFVALIDATIONWARNINGS$2, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(NROFVALIDATIONWARNINGS$2);
             }
-            simpleValue.setBigIntegerValue(bigInteger);
+            target.setBigIntegerValue(nrOfValidationWarnings);
         }
     }
 
-    @Override
-    public void xsetNrOfValidationWarnings(XmlNonNegativeInteger xmlNonNegativeInteger) {
-        synchronized (monitor()) {
+    /**
+     * Sets (as xml) the "NrOfValidationWarnings" element
+     */
+    public void xsetNrOfValidationWarnings(XmlNonNegativeInteger nrOfValidationWarnings)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlNonNegativeInteger target = null;
-            target = (XmlNonNegativeInteger)get_store().find_element_user(NR_OF_VALIDATION_WARNINGS_QNAME, 0);
-            if (target == null) {
-                target = (XmlNonNegativeInteger)get_store().add_element_user(NR_OF_VALIDATION_WARNINGS_QNAME);
+            target = (XmlNonNegativeInteger)get_store().find_element_user(NROFVALIDATIONWARNINGS$2, 0);
+            if (target == null)
+            {
+                target = (XmlNonNegativeInteger)get_store().add_element_user(NROFVALIDATIONWARNINGS$2);
             }
-            target.set(xmlNonNegativeInteger);
+            target.set(nrOfValidationWarnings);
         }
     }
 
-    @Override
-    public BigInteger getNrOfValidationConditions() {
-        synchronized (monitor()) {
+    /**
+     * Gets the "NrOfValidationConditions" element
+     */
+    public BigInteger getNrOfValidationConditions()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)get_store().find_element_user(NR_OF_VALIDATION_CONDITIONS_QNAME, 0);
-            if (simpleValue == null) {
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NROFVALIDATIONCONDITIONS$4, 0);
+            if (target == null)
+            {
                 return null;
             }
-            return simpleValue.getBigIntegerValue();
+            return target.getBigIntegerValue();
         }
     }
 
-    @Override
-    public XmlNonNegativeInteger xgetNrOfValidationConditions() {
-        synchronized (monitor()) {
+    /**
+     * Gets (as xml) the "NrOfValidationConditions" element
+     */
+    public XmlNonNegativeInteger xgetNrOfValidationConditions()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlNonNegativeInteger target = null;
-            target = (XmlNonNegativeInteger)get_store().find_element_user(NR_OF_VALIDATION_CONDITIONS_QNAME, 0);
+            target = (XmlNonNegativeInteger)get_store().find_element_user(NROFVALIDATIONCONDITIONS$4, 0);
             return target;
         }
     }
 
-    @Override
-    public void setNrOfValidationConditions(BigInteger bigInteger) {
-        synchronized (monitor()) {
+    /**
+     * Sets the "NrOfValidationConditions" element
+     */
+    public void setNrOfValidationConditions(BigInteger nrOfValidationConditions)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)get_store().find_element_user(NR_OF_VALIDATION_CONDITIONS_QNAME, 0);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue)get_store().add_element_user(NR_OF_VALIDATION_CONDITIONS_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NROFVALIDATIONCONDITIONS$4, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(NROFVALIDATIONCONDITIONS$4);
             }
-            simpleValue.setBigIntegerValue(bigInteger);
+            target.setBigIntegerValue(nrOfValidationConditions);
         }
     }
 
-    @Override
-    public void xsetNrOfValidationConditions(XmlNonNegativeInteger xmlNonNegativeInteger) {
-        synchronized (monitor()) {
+    /**
+     * Sets (as xml) the "NrOfValidationConditions" element
+     */
+    public void xsetNrOfValidationConditions(XmlNonNegativeInteger nrOfValidationConditions)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlNonNegativeInteger target = null;
-            target = (XmlNonNegativeInteger)get_store().find_element_user(NR_OF_VALIDATION_CONDITIONS_QNAME, 0);
-            if (target == null) {
-                target = (XmlNonNegativeInteger)get_store().add_element_user(NR_OF_VALIDATION_CONDITIONS_QNAME);
+            target = (XmlNonNegativeInteger)get_store().find_element_user(NROFVALIDATIONCONDITIONS$4, 0);
+            if (target == null)
+            {
+                target = (XmlNonNegativeInteger)get_store().add_element_user(NROFVALIDATIONCONDITIONS$4);
             }
-            target.set(xmlNonNegativeInteger);
+            target.set(nrOfValidationConditions);
         }
     }
 
-    @Override
-    public String getValidationTest() {
-        synchronized (monitor()) {
+    /**
+     * Gets the "ValidationTest" element
+     */
+    public String getValidationTest()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)get_store().find_element_user(VALIDATION_TEST_QNAME, 0);
-            if (simpleValue == null) {
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALIDATIONTEST$6, 0);
+            if (target == null)
+            {
                 return null;
             }
-            return simpleValue.getStringValue();
+            return target.getStringValue();
         }
     }
 
-    @Override
-    public XmlString xgetValidationTest() {
-        synchronized (monitor()) {
+    /**
+     * Gets (as xml) the "ValidationTest" element
+     */
+    public XmlString xgetValidationTest()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALIDATION_TEST_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(VALIDATIONTEST$6, 0);
             return target;
         }
     }
 
-    @Override
-    public void setValidationTest(String string) {
-        synchronized (monitor()) {
+    /**
+     * Sets the "ValidationTest" element
+     */
+    public void setValidationTest(String validationTest)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)get_store().find_element_user(VALIDATION_TEST_QNAME, 0);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue)get_store().add_element_user(VALIDATION_TEST_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALIDATIONTEST$6, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(VALIDATIONTEST$6);
             }
-            simpleValue.setStringValue(string);
+            target.setStringValue(validationTest);
         }
     }
 
-    @Override
-    public void xsetValidationTest(XmlString xmlString) {
-        synchronized (monitor()) {
+    /**
+     * Sets (as xml) the "ValidationTest" element
+     */
+    public void xsetValidationTest(XmlString validationTest)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALIDATION_TEST_QNAME, 0);
-            if (target == null) {
-                target = (XmlString)get_store().add_element_user(VALIDATION_TEST_QNAME);
+            target = (XmlString)get_store().find_element_user(VALIDATIONTEST$6, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(VALIDATIONTEST$6);
             }
-            target.set(xmlString);
+            target.set(validationTest);
         }
     }
 }

@@ -27,23 +27,28 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  *
  * This is a complex type.
  */
-public class ValidationReportTypeImpl extends XmlComplexContentImpl implements ValidationReportType {
-    public ValidationReportTypeImpl(SchemaType sType) {
-        super(sType);
-    }
-
+public class ValidationReportTypeImpl extends XmlComplexContentImpl implements ValidationReportType
+{
     private static final QName PROFILEVALIDATION$0 = new QName("", "ProfileValidation");
     private static final QName MESSAGEVALIDATION$2 = new QName("", "MessageValidation");
+
+    public ValidationReportTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
 
     /**
      * Gets the "ProfileValidation" element
      */
-    public ProfileValidation getProfileValidation() {
-        synchronized (monitor()) {
+    public ProfileValidation getProfileValidation()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ProfileValidation target = null;
-            target = (ProfileValidation) get_store().find_element_user(PROFILEVALIDATION$0, 0);
-            if (target == null) {
+            target = (ProfileValidation)get_store().find_element_user(PROFILEVALIDATION$0, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target;
@@ -53,8 +58,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
     /**
      * True if has "ProfileValidation" element
      */
-    public boolean isSetProfileValidation() {
-        synchronized (monitor()) {
+    public boolean isSetProfileValidation()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             return get_store().count_elements(PROFILEVALIDATION$0) != 0;
         }
@@ -63,13 +70,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
     /**
      * Sets the "ProfileValidation" element
      */
-    public void setProfileValidation(ProfileValidation profileValidation) {
-        synchronized (monitor()) {
+    public void setProfileValidation(ProfileValidation profileValidation)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ProfileValidation target = null;
-            target = (ProfileValidation) get_store().find_element_user(PROFILEVALIDATION$0, 0);
-            if (target == null) {
-                target = (ProfileValidation) get_store().add_element_user(PROFILEVALIDATION$0);
+            target = (ProfileValidation)get_store().find_element_user(PROFILEVALIDATION$0, 0);
+            if (target == null)
+            {
+                target = (ProfileValidation)get_store().add_element_user(PROFILEVALIDATION$0);
             }
             target.set(profileValidation);
         }
@@ -78,11 +88,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
     /**
      * Appends and returns a new empty "ProfileValidation" element
      */
-    public ProfileValidation addNewProfileValidation() {
-        synchronized (monitor()) {
+    public ProfileValidation addNewProfileValidation()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ProfileValidation target = null;
-            target = (ProfileValidation) get_store().add_element_user(PROFILEVALIDATION$0);
+            target = (ProfileValidation)get_store().add_element_user(PROFILEVALIDATION$0);
             return target;
         }
     }
@@ -90,8 +102,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
     /**
      * Unsets the "ProfileValidation" element
      */
-    public void unsetProfileValidation() {
-        synchronized (monitor()) {
+    public void unsetProfileValidation()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             get_store().remove_element(PROFILEVALIDATION$0, 0);
         }
@@ -100,12 +114,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
     /**
      * Gets the "MessageValidation" element
      */
-    public MessageValidation getMessageValidation() {
-        synchronized (monitor()) {
+    public MessageValidation getMessageValidation()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             MessageValidation target = null;
-            target = (MessageValidation) get_store().find_element_user(MESSAGEVALIDATION$2, 0);
-            if (target == null) {
+            target = (MessageValidation)get_store().find_element_user(MESSAGEVALIDATION$2, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target;
@@ -115,8 +132,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
     /**
      * True if has "MessageValidation" element
      */
-    public boolean isSetMessageValidation() {
-        synchronized (monitor()) {
+    public boolean isSetMessageValidation()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             return get_store().count_elements(MESSAGEVALIDATION$2) != 0;
         }
@@ -125,13 +144,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
     /**
      * Sets the "MessageValidation" element
      */
-    public void setMessageValidation(MessageValidation messageValidation) {
-        synchronized (monitor()) {
+    public void setMessageValidation(MessageValidation messageValidation)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             MessageValidation target = null;
-            target = (MessageValidation) get_store().find_element_user(MESSAGEVALIDATION$2, 0);
-            if (target == null) {
-                target = (MessageValidation) get_store().add_element_user(MESSAGEVALIDATION$2);
+            target = (MessageValidation)get_store().find_element_user(MESSAGEVALIDATION$2, 0);
+            if (target == null)
+            {
+                target = (MessageValidation)get_store().add_element_user(MESSAGEVALIDATION$2);
             }
             target.set(messageValidation);
         }
@@ -140,11 +162,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
     /**
      * Appends and returns a new empty "MessageValidation" element
      */
-    public MessageValidation addNewMessageValidation() {
-        synchronized (monitor()) {
+    public MessageValidation addNewMessageValidation()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             MessageValidation target = null;
-            target = (MessageValidation) get_store().add_element_user(MESSAGEVALIDATION$2);
+            target = (MessageValidation)get_store().add_element_user(MESSAGEVALIDATION$2);
             return target;
         }
     }
@@ -152,8 +176,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
     /**
      * Unsets the "MessageValidation" element
      */
-    public void unsetMessageValidation() {
-        synchronized (monitor()) {
+    public void unsetMessageValidation()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             get_store().remove_element(MESSAGEVALIDATION$2, 0);
         }
@@ -164,24 +190,29 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
      *
      * This is a complex type.
      */
-    public static class ProfileValidationImpl extends XmlComplexContentImpl implements ProfileValidation {
-        public ProfileValidationImpl(SchemaType sType) {
-            super(sType);
-        }
-
+    public static class ProfileValidationImpl extends XmlComplexContentImpl implements ProfileValidation
+    {
         private static final QName METADATA$0 = new QName("", "MetaData");
         private static final QName CONTEXT$2 = new QName("", "Context");
         private static final QName RESULT$4 = new QName("", "Result");
 
+        public ProfileValidationImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+
         /**
          * Gets the "MetaData" element
          */
-        public ProfileValidation.MetaData getMetaData() {
-            synchronized (monitor()) {
+        public ProfileValidation.MetaData getMetaData()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 ProfileValidation.MetaData target = null;
-                target = (ProfileValidation.MetaData) get_store().find_element_user(METADATA$0, 0);
-                if (target == null) {
+                target = (ProfileValidation.MetaData)get_store().find_element_user(METADATA$0, 0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target;
@@ -191,13 +222,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Sets the "MetaData" element
          */
-        public void setMetaData(ProfileValidation.MetaData metaData) {
-            synchronized (monitor()) {
+        public void setMetaData(ProfileValidation.MetaData metaData)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 ProfileValidation.MetaData target = null;
-                target = (ProfileValidation.MetaData) get_store().find_element_user(METADATA$0, 0);
-                if (target == null) {
-                    target = (ProfileValidation.MetaData) get_store().add_element_user(METADATA$0);
+                target = (ProfileValidation.MetaData)get_store().find_element_user(METADATA$0, 0);
+                if (target == null)
+                {
+                    target = (ProfileValidation.MetaData)get_store().add_element_user(METADATA$0);
                 }
                 target.set(metaData);
             }
@@ -206,11 +240,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Appends and returns a new empty "MetaData" element
          */
-        public ProfileValidation.MetaData addNewMetaData() {
-            synchronized (monitor()) {
+        public ProfileValidation.MetaData addNewMetaData()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 ProfileValidation.MetaData target = null;
-                target = (ProfileValidation.MetaData) get_store().add_element_user(METADATA$0);
+                target = (ProfileValidation.MetaData)get_store().add_element_user(METADATA$0);
                 return target;
             }
         }
@@ -218,12 +254,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Gets the "Context" element
          */
-        public ProfileValidation.Context getContext() {
-            synchronized (monitor()) {
+        public ProfileValidation.Context getContext()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 ProfileValidation.Context target = null;
-                target = (ProfileValidation.Context) get_store().find_element_user(CONTEXT$2, 0);
-                if (target == null) {
+                target = (ProfileValidation.Context)get_store().find_element_user(CONTEXT$2, 0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target;
@@ -233,13 +272,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Sets the "Context" element
          */
-        public void setContext(ProfileValidation.Context context) {
-            synchronized (monitor()) {
+        public void setContext(ProfileValidation.Context context)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 ProfileValidation.Context target = null;
-                target = (ProfileValidation.Context) get_store().find_element_user(CONTEXT$2, 0);
-                if (target == null) {
-                    target = (ProfileValidation.Context) get_store().add_element_user(CONTEXT$2);
+                target = (ProfileValidation.Context)get_store().find_element_user(CONTEXT$2, 0);
+                if (target == null)
+                {
+                    target = (ProfileValidation.Context)get_store().add_element_user(CONTEXT$2);
                 }
                 target.set(context);
             }
@@ -248,11 +290,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Appends and returns a new empty "Context" element
          */
-        public ProfileValidation.Context addNewContext() {
-            synchronized (monitor()) {
+        public ProfileValidation.Context addNewContext()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 ProfileValidation.Context target = null;
-                target = (ProfileValidation.Context) get_store().add_element_user(CONTEXT$2);
+                target = (ProfileValidation.Context)get_store().add_element_user(CONTEXT$2);
                 return target;
             }
         }
@@ -260,12 +304,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Gets the "Result" element
          */
-        public ProfileValidation.Result getResult() {
-            synchronized (monitor()) {
+        public ProfileValidation.Result getResult()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 ProfileValidation.Result target = null;
-                target = (ProfileValidation.Result) get_store().find_element_user(RESULT$4, 0);
-                if (target == null) {
+                target = (ProfileValidation.Result)get_store().find_element_user(RESULT$4, 0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target;
@@ -275,13 +322,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Sets the "Result" element
          */
-        public void setResult(ProfileValidation.Result result) {
-            synchronized (monitor()) {
+        public void setResult(ProfileValidation.Result result)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 ProfileValidation.Result target = null;
-                target = (ProfileValidation.Result) get_store().find_element_user(RESULT$4, 0);
-                if (target == null) {
-                    target = (ProfileValidation.Result) get_store().add_element_user(RESULT$4);
+                target = (ProfileValidation.Result)get_store().find_element_user(RESULT$4, 0);
+                if (target == null)
+                {
+                    target = (ProfileValidation.Result)get_store().add_element_user(RESULT$4);
                 }
                 target.set(result);
             }
@@ -290,11 +340,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Appends and returns a new empty "Result" element
          */
-        public ProfileValidation.Result addNewResult() {
-            synchronized (monitor()) {
+        public ProfileValidation.Result addNewResult()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 ProfileValidation.Result target = null;
-                target = (ProfileValidation.Result) get_store().add_element_user(RESULT$4);
+                target = (ProfileValidation.Result)get_store().add_element_user(RESULT$4);
                 return target;
             }
         }
@@ -304,24 +356,29 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
          *
          * This is a complex type.
          */
-        public static class MetaDataImpl extends XmlComplexContentImpl implements ProfileValidation.MetaData {
-            public MetaDataImpl(SchemaType sType) {
-                super(sType);
-            }
-
+        public static class MetaDataImpl extends XmlComplexContentImpl implements ProfileValidation.MetaData
+        {
             private static final QName PROFILE$0 = new QName("", "Profile");
             private static final QName VERSION$2 = new QName("", "Version");
             private static final QName DATETIME$4 = new QName("", "Datetime");
 
+            public MetaDataImpl(SchemaType sType)
+            {
+                super(sType);
+            }
+
             /**
              * Gets the "Profile" element
              */
-            public ProfileValidation.MetaData.Profile getProfile() {
-                synchronized (monitor()) {
+            public ProfileValidation.MetaData.Profile getProfile()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.MetaData.Profile target = null;
-                    target = (ProfileValidation.MetaData.Profile) get_store().find_element_user(PROFILE$0, 0);
-                    if (target == null) {
+                    target = (ProfileValidation.MetaData.Profile)get_store().find_element_user(PROFILE$0, 0);
+                    if (target == null)
+                    {
                       return null;
                     }
                     return target;
@@ -331,13 +388,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets the "Profile" element
              */
-            public void setProfile(ProfileValidation.MetaData.Profile profile) {
-                synchronized (monitor()) {
+            public void setProfile(ProfileValidation.MetaData.Profile profile)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.MetaData.Profile target = null;
-                    target = (ProfileValidation.MetaData.Profile) get_store().find_element_user(PROFILE$0, 0);
-                    if (target == null) {
-                        target = (ProfileValidation.MetaData.Profile) get_store().add_element_user(PROFILE$0);
+                    target = (ProfileValidation.MetaData.Profile)get_store().find_element_user(PROFILE$0, 0);
+                    if (target == null)
+                    {
+                        target = (ProfileValidation.MetaData.Profile)get_store().add_element_user(PROFILE$0);
                     }
                     target.set(profile);
                 }
@@ -346,11 +406,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Appends and returns a new empty "Profile" element
              */
-            public ProfileValidation.MetaData.Profile addNewProfile() {
-                synchronized (monitor()) {
+            public ProfileValidation.MetaData.Profile addNewProfile()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.MetaData.Profile target = null;
-                    target = (ProfileValidation.MetaData.Profile) get_store().add_element_user(PROFILE$0);
+                    target = (ProfileValidation.MetaData.Profile)get_store().add_element_user(PROFILE$0);
                     return target;
                 }
             }
@@ -358,12 +420,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets the "Version" attribute
              */
-            public String getVersion() {
-                synchronized (monitor()) {
+            public String getVersion()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(VERSION$2);
-                    if (target == null) {
+                    target = (SimpleValue)get_store().find_attribute_user(VERSION$2);
+                    if (target == null)
+                    {
                       return null;
                     }
                     return target.getStringValue();
@@ -373,11 +438,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets (as xml) the "Version" attribute
              */
-            public XmlString xgetVersion() {
-                synchronized (monitor()) {
+            public XmlString xgetVersion()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlString target = null;
-                    target = (XmlString) get_store().find_attribute_user(VERSION$2);
+                    target = (XmlString)get_store().find_attribute_user(VERSION$2);
                     return target;
                 }
             }
@@ -385,13 +452,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets the "Version" attribute
              */
-            public void setVersion(String version) {
-                synchronized (monitor()) {
+            public void setVersion(String version)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(VERSION$2);
-                    if (target == null) {
-                      target = (SimpleValue) get_store().add_attribute_user(VERSION$2);
+                    target = (SimpleValue)get_store().find_attribute_user(VERSION$2);
+                    if (target == null)
+                    {
+                      target = (SimpleValue)get_store().add_attribute_user(VERSION$2);
                     }
                     target.setStringValue(version);
                 }
@@ -400,13 +470,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets (as xml) the "Version" attribute
              */
-            public void xsetVersion(XmlString version) {
-                synchronized (monitor()) {
+            public void xsetVersion(XmlString version)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlString target = null;
-                    target = (XmlString) get_store().find_attribute_user(VERSION$2);
-                    if (target == null) {
-                      target = (XmlString) get_store().add_attribute_user(VERSION$2);
+                    target = (XmlString)get_store().find_attribute_user(VERSION$2);
+                    if (target == null)
+                    {
+                      target = (XmlString)get_store().add_attribute_user(VERSION$2);
                     }
                     target.set(version);
                 }
@@ -415,12 +488,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets the "Datetime" attribute
              */
-            public Calendar getDatetime() {
-                synchronized (monitor()) {
+            public Calendar getDatetime()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(DATETIME$4);
-                    if (target == null) {
+                    target = (SimpleValue)get_store().find_attribute_user(DATETIME$4);
+                    if (target == null)
+                    {
                       return null;
                     }
                     return target.getCalendarValue();
@@ -430,11 +506,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets (as xml) the "Datetime" attribute
              */
-            public XmlDateTime xgetDatetime() {
-                synchronized (monitor()) {
+            public XmlDateTime xgetDatetime()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlDateTime target = null;
-                    target = (XmlDateTime) get_store().find_attribute_user(DATETIME$4);
+                    target = (XmlDateTime)get_store().find_attribute_user(DATETIME$4);
                     return target;
                 }
             }
@@ -442,13 +520,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets the "Datetime" attribute
              */
-            public void setDatetime(Calendar datetime) {
-                synchronized (monitor()) {
+            public void setDatetime(Calendar datetime)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(DATETIME$4);
-                    if (target == null) {
-                      target = (SimpleValue) get_store().add_attribute_user(DATETIME$4);
+                    target = (SimpleValue)get_store().find_attribute_user(DATETIME$4);
+                    if (target == null)
+                    {
+                      target = (SimpleValue)get_store().add_attribute_user(DATETIME$4);
                     }
                     target.setCalendarValue(datetime);
                 }
@@ -457,13 +538,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets (as xml) the "Datetime" attribute
              */
-            public void xsetDatetime(XmlDateTime datetime) {
-                synchronized (monitor()) {
+            public void xsetDatetime(XmlDateTime datetime)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlDateTime target = null;
-                    target = (XmlDateTime) get_store().find_attribute_user(DATETIME$4);
-                    if (target == null) {
-                      target = (XmlDateTime) get_store().add_attribute_user(DATETIME$4);
+                    target = (XmlDateTime)get_store().find_attribute_user(DATETIME$4);
+                    if (target == null)
+                    {
+                      target = (XmlDateTime)get_store().add_attribute_user(DATETIME$4);
                     }
                     target.set(datetime);
                 }
@@ -474,25 +558,30 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              *
              * This is a complex type.
              */
-            public static class ProfileImpl extends XmlComplexContentImpl implements ProfileValidation.MetaData.Profile {
-                public ProfileImpl(SchemaType sType) {
-                    super(sType);
-                }
-
+            public static class ProfileImpl extends XmlComplexContentImpl implements ProfileValidation.MetaData.Profile
+            {
                 private static final QName ID$0 = new QName("", "Id");
                 private static final QName NAME$2 = new QName("", "Name");
                 private static final QName ORGANIZATION$4 = new QName("", "Organization");
                 private static final QName FILENAME$6 = new QName("", "Filename");
 
+                public ProfileImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
+
                 /**
                  * Gets the "Id" attribute
                  */
-                public String getId() {
-                    synchronized (monitor()) {
+                public String getId()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(ID$0);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(ID$0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -502,11 +591,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Id" attribute
                  */
-                public XmlString xgetId() {
-                    synchronized (monitor()) {
+                public XmlString xgetId()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(ID$0);
+                      target = (XmlString)get_store().find_attribute_user(ID$0);
                       return target;
                     }
                 }
@@ -514,13 +605,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Id" attribute
                  */
-                public void setId(String id) {
-                    synchronized (monitor()) {
+                public void setId(String id)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(ID$0);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(ID$0);
+                      target = (SimpleValue)get_store().find_attribute_user(ID$0);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(ID$0);
                       }
                       target.setStringValue(id);
                     }
@@ -529,13 +623,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Id" attribute
                  */
-                public void xsetId(XmlString id) {
-                    synchronized (monitor()) {
+                public void xsetId(XmlString id)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(ID$0);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(ID$0);
+                      target = (XmlString)get_store().find_attribute_user(ID$0);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(ID$0);
                       }
                       target.set(id);
                     }
@@ -544,12 +641,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Name" attribute
                  */
-                public String getName() {
-                    synchronized (monitor()) {
+                public String getName()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(NAME$2);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(NAME$2);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -559,11 +659,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Name" attribute
                  */
-                public XmlString xgetName() {
-                    synchronized (monitor()) {
+                public XmlString xgetName()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(NAME$2);
+                      target = (XmlString)get_store().find_attribute_user(NAME$2);
                       return target;
                     }
                 }
@@ -571,13 +673,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Name" attribute
                  */
-                public void setName(String name) {
-                    synchronized (monitor()) {
+                public void setName(String name)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(NAME$2);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(NAME$2);
+                      target = (SimpleValue)get_store().find_attribute_user(NAME$2);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(NAME$2);
                       }
                       target.setStringValue(name);
                     }
@@ -586,13 +691,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Name" attribute
                  */
-                public void xsetName(XmlString name) {
-                    synchronized (monitor()) {
+                public void xsetName(XmlString name)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(NAME$2);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(NAME$2);
+                      target = (XmlString)get_store().find_attribute_user(NAME$2);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(NAME$2);
                       }
                       target.set(name);
                     }
@@ -601,12 +709,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Organization" attribute
                  */
-                public String getOrganization() {
-                    synchronized (monitor()) {
+                public String getOrganization()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(ORGANIZATION$4);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(ORGANIZATION$4);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -616,11 +727,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Organization" attribute
                  */
-                public XmlString xgetOrganization() {
-                    synchronized (monitor()) {
+                public XmlString xgetOrganization()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(ORGANIZATION$4);
+                      target = (XmlString)get_store().find_attribute_user(ORGANIZATION$4);
                       return target;
                     }
                 }
@@ -628,13 +741,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Organization" attribute
                  */
-                public void setOrganization(String organization) {
-                    synchronized (monitor()) {
+                public void setOrganization(String organization)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(ORGANIZATION$4);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(ORGANIZATION$4);
+                      target = (SimpleValue)get_store().find_attribute_user(ORGANIZATION$4);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(ORGANIZATION$4);
                       }
                       target.setStringValue(organization);
                     }
@@ -643,13 +759,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Organization" attribute
                  */
-                public void xsetOrganization(XmlString organization) {
-                    synchronized (monitor()) {
+                public void xsetOrganization(XmlString organization)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(ORGANIZATION$4);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(ORGANIZATION$4);
+                      target = (XmlString)get_store().find_attribute_user(ORGANIZATION$4);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(ORGANIZATION$4);
                       }
                       target.set(organization);
                     }
@@ -658,12 +777,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Filename" attribute
                  */
-                public String getFilename() {
-                    synchronized (monitor()) {
+                public String getFilename()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FILENAME$6);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(FILENAME$6);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -673,11 +795,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Filename" attribute
                  */
-                public XmlString xgetFilename() {
-                    synchronized (monitor()) {
+                public XmlString xgetFilename()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(FILENAME$6);
+                      target = (XmlString)get_store().find_attribute_user(FILENAME$6);
                       return target;
                     }
                 }
@@ -685,13 +809,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Filename" attribute
                  */
-                public void setFilename(String filename) {
-                    synchronized (monitor()) {
+                public void setFilename(String filename)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FILENAME$6);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(FILENAME$6);
+                      target = (SimpleValue)get_store().find_attribute_user(FILENAME$6);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(FILENAME$6);
                       }
                       target.setStringValue(filename);
                     }
@@ -700,13 +827,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Filename" attribute
                  */
-                public void xsetFilename(XmlString filename) {
-                    synchronized (monitor()) {
+                public void xsetFilename(XmlString filename)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(FILENAME$6);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(FILENAME$6);
+                      target = (XmlString)get_store().find_attribute_user(FILENAME$6);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(FILENAME$6);
                       }
                       target.set(filename);
                     }
@@ -719,24 +849,29 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
          *
          * This is a complex type.
          */
-        public static class ContextImpl extends XmlComplexContentImpl implements ProfileValidation.Context {
-            public ContextImpl(SchemaType sType) {
+        public static class ContextImpl extends XmlComplexContentImpl implements ProfileValidation.Context
+        {
+            private static final QName FAILURE$0 = new QName("", "Failure");
+
+            public ContextImpl(SchemaType sType)
+            {
                 super(sType);
             }
-
-            private static final QName FAILURE$0 = new QName("", "Failure");
 
             /**
              * Gets a List of "Failure" elements
              */
-            public List<ProfileValidation.Context.Failure> getFailureList() {
-                final class FailureList extends AbstractList<ProfileValidation.Context.Failure> {
+            public List<ProfileValidation.Context.Failure> getFailureList()
+            {
+                final class FailureList extends AbstractList<ProfileValidation.Context.Failure>
+                {
                     @Override
                     public ProfileValidation.Context.Failure get(int i)
                         { return ContextImpl.this.getFailureArray(i); }
 
                     @Override
-                    public ProfileValidation.Context.Failure set(int i, ProfileValidation.Context.Failure o) {
+                    public ProfileValidation.Context.Failure set(int i, ProfileValidation.Context.Failure o)
+                    {
                       ProfileValidation.Context.Failure old = ContextImpl.this.getFailureArray(i);
                       ContextImpl.this.setFailureArray(i, o);
                       return old;
@@ -747,7 +882,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                         { ContextImpl.this.insertNewFailure(i).set(o); }
 
                     @Override
-                    public ProfileValidation.Context.Failure remove(int i) {
+                    public ProfileValidation.Context.Failure remove(int i)
+                    {
                       ProfileValidation.Context.Failure old = ContextImpl.this.getFailureArray(i);
                       ContextImpl.this.removeFailure(i);
                       return old;
@@ -759,7 +895,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
 
                 }
 
-                synchronized (monitor()) {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return new FailureList();
                 }
@@ -770,8 +907,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * @deprecated
              */
             @Deprecated
-            public ProfileValidation.Context.Failure[] getFailureArray() {
-                synchronized (monitor()) {
+            public ProfileValidation.Context.Failure[] getFailureArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     List<ProfileValidation.Context.Failure> targetList = new ArrayList<ProfileValidation.Context.Failure>();
                     get_store().find_all_element_users(FAILURE$0, targetList);
@@ -784,12 +923,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets ith "Failure" element
              */
-            public ProfileValidation.Context.Failure getFailureArray(int i) {
-                synchronized (monitor()) {
+            public ProfileValidation.Context.Failure getFailureArray(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Context.Failure target = null;
-                    target = (ProfileValidation.Context.Failure) get_store().find_element_user(FAILURE$0, i);
-                    if (target == null) {
+                    target = (ProfileValidation.Context.Failure)get_store().find_element_user(FAILURE$0, i);
+                    if (target == null)
+                    {
                       throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -799,8 +941,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Returns number of "Failure" element
              */
-            public int sizeOfFailureArray() {
-                synchronized (monitor()) {
+            public int sizeOfFailureArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return get_store().count_elements(FAILURE$0);
                 }
@@ -809,7 +953,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets array of all "Failure" element  WARNING: This method is not atomicaly synchronized.
              */
-            public void setFailureArray(ProfileValidation.Context.Failure[] failureArray) {
+            public void setFailureArray(ProfileValidation.Context.Failure[] failureArray)
+            {
                 check_orphaned();
                 arraySetterHelper(failureArray, FAILURE$0);
             }
@@ -817,12 +962,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets ith "Failure" element
              */
-            public void setFailureArray(int i, ProfileValidation.Context.Failure failure) {
-                synchronized (monitor()) {
+            public void setFailureArray(int i, ProfileValidation.Context.Failure failure)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Context.Failure target = null;
-                    target = (ProfileValidation.Context.Failure) get_store().find_element_user(FAILURE$0, i);
-                    if (target == null) {
+                    target = (ProfileValidation.Context.Failure)get_store().find_element_user(FAILURE$0, i);
+                    if (target == null)
+                    {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(failure);
@@ -832,11 +980,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Inserts and returns a new empty value (as xml) as the ith "Failure" element
              */
-            public ProfileValidation.Context.Failure insertNewFailure(int i) {
-                synchronized (monitor()) {
+            public ProfileValidation.Context.Failure insertNewFailure(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Context.Failure target = null;
-                    target = (ProfileValidation.Context.Failure) get_store().insert_element_user(FAILURE$0, i);
+                    target = (ProfileValidation.Context.Failure)get_store().insert_element_user(FAILURE$0, i);
                     return target;
                 }
             }
@@ -844,11 +994,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Appends and returns a new empty value (as xml) as the last "Failure" element
              */
-            public ProfileValidation.Context.Failure addNewFailure() {
-                synchronized (monitor()) {
+            public ProfileValidation.Context.Failure addNewFailure()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Context.Failure target = null;
-                    target = (ProfileValidation.Context.Failure) get_store().add_element_user(FAILURE$0);
+                    target = (ProfileValidation.Context.Failure)get_store().add_element_user(FAILURE$0);
                     return target;
                 }
             }
@@ -856,8 +1008,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Removes the ith "Failure" element
              */
-            public void removeFailure(int i) {
-                synchronized (monitor()) {
+            public void removeFailure(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     get_store().remove_element(FAILURE$0, i);
                 }
@@ -868,23 +1022,28 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              *
              * This is a complex type.
              */
-            public static class FailureImpl extends XmlComplexContentImpl implements ProfileValidation.Context.Failure {
-                public FailureImpl(SchemaType sType) {
-                    super(sType);
-                }
-
+            public static class FailureImpl extends XmlComplexContentImpl implements ProfileValidation.Context.Failure
+            {
                 private static final QName TYPE$0 = new QName("", "Type");
                 private static final QName LEVEL$2 = new QName("", "Level");
+
+                public FailureImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
 
                 /**
                  * Gets the "Type" attribute
                  */
-                public ProfileFailureType.Enum getType() {
-                    synchronized (monitor()) {
+                public ProfileFailureType.Enum getType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(TYPE$0);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(TYPE$0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (ProfileFailureType.Enum)target.getEnumValue();
@@ -894,11 +1053,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Type" attribute
                  */
-                public ProfileFailureType xgetType() {
-                    synchronized (monitor()) {
+                public ProfileFailureType xgetType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       ProfileFailureType target = null;
-                      target = (ProfileFailureType) get_store().find_attribute_user(TYPE$0);
+                      target = (ProfileFailureType)get_store().find_attribute_user(TYPE$0);
                       return target;
                     }
                 }
@@ -906,13 +1067,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Type" attribute
                  */
-                public void setType(ProfileFailureType.Enum type) {
-                    synchronized (monitor()) {
+                public void setType(ProfileFailureType.Enum type)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(TYPE$0);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(TYPE$0);
+                      target = (SimpleValue)get_store().find_attribute_user(TYPE$0);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(TYPE$0);
                       }
                       target.setEnumValue(type);
                     }
@@ -921,13 +1085,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Type" attribute
                  */
-                public void xsetType(ProfileFailureType type) {
-                    synchronized (monitor()) {
+                public void xsetType(ProfileFailureType type)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       ProfileFailureType target = null;
-                      target = (ProfileFailureType) get_store().find_attribute_user(TYPE$0);
-                      if (target == null) {
-                        target = (ProfileFailureType) get_store().add_attribute_user(TYPE$0);
+                      target = (ProfileFailureType)get_store().find_attribute_user(TYPE$0);
+                      if (target == null)
+                      {
+                        target = (ProfileFailureType)get_store().add_attribute_user(TYPE$0);
                       }
                       target.set(type);
                     }
@@ -936,12 +1103,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Level" attribute
                  */
-                public FailureLevelType.Enum getLevel() {
-                    synchronized (monitor()) {
+                public FailureLevelType.Enum getLevel()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(LEVEL$2);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(LEVEL$2);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (FailureLevelType.Enum)target.getEnumValue();
@@ -951,11 +1121,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Level" attribute
                  */
-                public FailureLevelType xgetLevel() {
-                    synchronized (monitor()) {
+                public FailureLevelType xgetLevel()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       FailureLevelType target = null;
-                      target = (FailureLevelType) get_store().find_attribute_user(LEVEL$2);
+                      target = (FailureLevelType)get_store().find_attribute_user(LEVEL$2);
                       return target;
                     }
                 }
@@ -963,13 +1135,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Level" attribute
                  */
-                public void setLevel(FailureLevelType.Enum level) {
-                    synchronized (monitor()) {
+                public void setLevel(FailureLevelType.Enum level)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(LEVEL$2);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(LEVEL$2);
+                      target = (SimpleValue)get_store().find_attribute_user(LEVEL$2);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(LEVEL$2);
                       }
                       target.setEnumValue(level);
                     }
@@ -978,13 +1153,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Level" attribute
                  */
-                public void xsetLevel(FailureLevelType level) {
-                    synchronized (monitor()) {
+                public void xsetLevel(FailureLevelType level)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       FailureLevelType target = null;
-                      target = (FailureLevelType) get_store().find_attribute_user(LEVEL$2);
-                      if (target == null) {
-                        target = (FailureLevelType) get_store().add_attribute_user(LEVEL$2);
+                      target = (FailureLevelType)get_store().find_attribute_user(LEVEL$2);
+                      if (target == null)
+                      {
+                        target = (FailureLevelType)get_store().add_attribute_user(LEVEL$2);
                       }
                       target.set(level);
                     }
@@ -997,11 +1175,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
          *
          * This is a complex type.
          */
-        public static class ResultImpl extends XmlComplexContentImpl implements ProfileValidation.Result {
-            public ResultImpl(SchemaType sType) {
-                super(sType);
-            }
-
+        public static class ResultImpl extends XmlComplexContentImpl implements ProfileValidation.Result
+        {
             private static final QName ERROR$0 = new QName("", "Error");
             private static final QName WARNING$2 = new QName("", "Warning");
             private static final QName IGNORE$4 = new QName("", "Ignore");
@@ -1009,17 +1184,25 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             private static final QName WARNINGCOUNT$8 = new QName("", "WarningCount");
             private static final QName IGNORECOUNT$10 = new QName("", "IgnoreCount");
 
+            public ResultImpl(SchemaType sType)
+            {
+                super(sType);
+            }
+
             /**
              * Gets a List of "Error" elements
              */
-            public List<ProfileValidation.Result.Error> getErrorList() {
-                final class ErrorList extends AbstractList<ProfileValidation.Result.Error> {
+            public List<ProfileValidation.Result.Error> getErrorList()
+            {
+                final class ErrorList extends AbstractList<ProfileValidation.Result.Error>
+                {
                     @Override
                     public ProfileValidation.Result.Error get(int i)
                         { return ResultImpl.this.getErrorArray(i); }
 
                     @Override
-                    public ProfileValidation.Result.Error set(int i, ProfileValidation.Result.Error o) {
+                    public ProfileValidation.Result.Error set(int i, ProfileValidation.Result.Error o)
+                    {
                       ProfileValidation.Result.Error old = ResultImpl.this.getErrorArray(i);
                       ResultImpl.this.setErrorArray(i, o);
                       return old;
@@ -1030,7 +1213,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                         { ResultImpl.this.insertNewError(i).set(o); }
 
                     @Override
-                    public ProfileValidation.Result.Error remove(int i) {
+                    public ProfileValidation.Result.Error remove(int i)
+                    {
                       ProfileValidation.Result.Error old = ResultImpl.this.getErrorArray(i);
                       ResultImpl.this.removeError(i);
                       return old;
@@ -1042,7 +1226,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
 
                 }
 
-                synchronized (monitor()) {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return new ErrorList();
                 }
@@ -1053,8 +1238,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * @deprecated
              */
             @Deprecated
-            public ProfileValidation.Result.Error[] getErrorArray() {
-                synchronized (monitor()) {
+            public ProfileValidation.Result.Error[] getErrorArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     List<ProfileValidation.Result.Error> targetList = new ArrayList<ProfileValidation.Result.Error>();
                     get_store().find_all_element_users(ERROR$0, targetList);
@@ -1067,12 +1254,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets ith "Error" element
              */
-            public ProfileValidation.Result.Error getErrorArray(int i) {
-                synchronized (monitor()) {
+            public ProfileValidation.Result.Error getErrorArray(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Result.Error target = null;
-                    target = (ProfileValidation.Result.Error) get_store().find_element_user(ERROR$0, i);
-                    if (target == null) {
+                    target = (ProfileValidation.Result.Error)get_store().find_element_user(ERROR$0, i);
+                    if (target == null)
+                    {
                       throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -1082,8 +1272,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Returns number of "Error" element
              */
-            public int sizeOfErrorArray() {
-                synchronized (monitor()) {
+            public int sizeOfErrorArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return get_store().count_elements(ERROR$0);
                 }
@@ -1092,7 +1284,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets array of all "Error" element  WARNING: This method is not atomicaly synchronized.
              */
-            public void setErrorArray(ProfileValidation.Result.Error[] errorArray) {
+            public void setErrorArray(ProfileValidation.Result.Error[] errorArray)
+            {
                 check_orphaned();
                 arraySetterHelper(errorArray, ERROR$0);
             }
@@ -1100,12 +1293,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets ith "Error" element
              */
-            public void setErrorArray(int i, ProfileValidation.Result.Error error) {
-                synchronized (monitor()) {
+            public void setErrorArray(int i, ProfileValidation.Result.Error error)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Result.Error target = null;
-                    target = (ProfileValidation.Result.Error) get_store().find_element_user(ERROR$0, i);
-                    if (target == null) {
+                    target = (ProfileValidation.Result.Error)get_store().find_element_user(ERROR$0, i);
+                    if (target == null)
+                    {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(error);
@@ -1115,11 +1311,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Inserts and returns a new empty value (as xml) as the ith "Error" element
              */
-            public ProfileValidation.Result.Error insertNewError(int i) {
-                synchronized (monitor()) {
+            public ProfileValidation.Result.Error insertNewError(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Result.Error target = null;
-                    target = (ProfileValidation.Result.Error) get_store().insert_element_user(ERROR$0, i);
+                    target = (ProfileValidation.Result.Error)get_store().insert_element_user(ERROR$0, i);
                     return target;
                 }
             }
@@ -1127,11 +1325,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Appends and returns a new empty value (as xml) as the last "Error" element
              */
-            public ProfileValidation.Result.Error addNewError() {
-                synchronized (monitor()) {
+            public ProfileValidation.Result.Error addNewError()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Result.Error target = null;
-                    target = (ProfileValidation.Result.Error) get_store().add_element_user(ERROR$0);
+                    target = (ProfileValidation.Result.Error)get_store().add_element_user(ERROR$0);
                     return target;
                 }
             }
@@ -1139,8 +1339,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Removes the ith "Error" element
              */
-            public void removeError(int i) {
-                synchronized (monitor()) {
+            public void removeError(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     get_store().remove_element(ERROR$0, i);
                 }
@@ -1149,14 +1351,17 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets a List of "Warning" elements
              */
-            public List<ProfileValidation.Result.Warning> getWarningList() {
-                final class WarningList extends AbstractList<ProfileValidation.Result.Warning> {
+            public List<ProfileValidation.Result.Warning> getWarningList()
+            {
+                final class WarningList extends AbstractList<ProfileValidation.Result.Warning>
+                {
                     @Override
                     public ProfileValidation.Result.Warning get(int i)
                         { return ResultImpl.this.getWarningArray(i); }
 
                     @Override
-                    public ProfileValidation.Result.Warning set(int i, ProfileValidation.Result.Warning o) {
+                    public ProfileValidation.Result.Warning set(int i, ProfileValidation.Result.Warning o)
+                    {
                       ProfileValidation.Result.Warning old = ResultImpl.this.getWarningArray(i);
                       ResultImpl.this.setWarningArray(i, o);
                       return old;
@@ -1167,7 +1372,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                         { ResultImpl.this.insertNewWarning(i).set(o); }
 
                     @Override
-                    public ProfileValidation.Result.Warning remove(int i) {
+                    public ProfileValidation.Result.Warning remove(int i)
+                    {
                       ProfileValidation.Result.Warning old = ResultImpl.this.getWarningArray(i);
                       ResultImpl.this.removeWarning(i);
                       return old;
@@ -1179,7 +1385,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
 
                 }
 
-                synchronized (monitor()) {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return new WarningList();
                 }
@@ -1190,8 +1397,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * @deprecated
              */
             @Deprecated
-            public ProfileValidation.Result.Warning[] getWarningArray() {
-                synchronized (monitor()) {
+            public ProfileValidation.Result.Warning[] getWarningArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     List<ProfileValidation.Result.Warning> targetList = new ArrayList<ProfileValidation.Result.Warning>();
                     get_store().find_all_element_users(WARNING$2, targetList);
@@ -1204,12 +1413,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets ith "Warning" element
              */
-            public ProfileValidation.Result.Warning getWarningArray(int i) {
-                synchronized (monitor()) {
+            public ProfileValidation.Result.Warning getWarningArray(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Result.Warning target = null;
-                    target = (ProfileValidation.Result.Warning) get_store().find_element_user(WARNING$2, i);
-                    if (target == null) {
+                    target = (ProfileValidation.Result.Warning)get_store().find_element_user(WARNING$2, i);
+                    if (target == null)
+                    {
                       throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -1219,8 +1431,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Returns number of "Warning" element
              */
-            public int sizeOfWarningArray() {
-                synchronized (monitor()) {
+            public int sizeOfWarningArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return get_store().count_elements(WARNING$2);
                 }
@@ -1229,7 +1443,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets array of all "Warning" element  WARNING: This method is not atomicaly synchronized.
              */
-            public void setWarningArray(ProfileValidation.Result.Warning[] warningArray) {
+            public void setWarningArray(ProfileValidation.Result.Warning[] warningArray)
+            {
                 check_orphaned();
                 arraySetterHelper(warningArray, WARNING$2);
             }
@@ -1237,12 +1452,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets ith "Warning" element
              */
-            public void setWarningArray(int i, ProfileValidation.Result.Warning warning) {
-                synchronized (monitor()) {
+            public void setWarningArray(int i, ProfileValidation.Result.Warning warning)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Result.Warning target = null;
-                    target = (ProfileValidation.Result.Warning) get_store().find_element_user(WARNING$2, i);
-                    if (target == null) {
+                    target = (ProfileValidation.Result.Warning)get_store().find_element_user(WARNING$2, i);
+                    if (target == null)
+                    {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(warning);
@@ -1252,11 +1470,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Inserts and returns a new empty value (as xml) as the ith "Warning" element
              */
-            public ProfileValidation.Result.Warning insertNewWarning(int i) {
-                synchronized (monitor()) {
+            public ProfileValidation.Result.Warning insertNewWarning(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Result.Warning target = null;
-                    target = (ProfileValidation.Result.Warning) get_store().insert_element_user(WARNING$2, i);
+                    target = (ProfileValidation.Result.Warning)get_store().insert_element_user(WARNING$2, i);
                     return target;
                 }
             }
@@ -1264,11 +1484,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Appends and returns a new empty value (as xml) as the last "Warning" element
              */
-            public ProfileValidation.Result.Warning addNewWarning() {
-                synchronized (monitor()) {
+            public ProfileValidation.Result.Warning addNewWarning()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Result.Warning target = null;
-                    target = (ProfileValidation.Result.Warning) get_store().add_element_user(WARNING$2);
+                    target = (ProfileValidation.Result.Warning)get_store().add_element_user(WARNING$2);
                     return target;
                 }
             }
@@ -1276,8 +1498,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Removes the ith "Warning" element
              */
-            public void removeWarning(int i) {
-                synchronized (monitor()) {
+            public void removeWarning(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     get_store().remove_element(WARNING$2, i);
                 }
@@ -1286,14 +1510,17 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets a List of "Ignore" elements
              */
-            public List<ProfileValidation.Result.Ignore> getIgnoreList() {
-                final class IgnoreList extends AbstractList<ProfileValidation.Result.Ignore> {
+            public List<ProfileValidation.Result.Ignore> getIgnoreList()
+            {
+                final class IgnoreList extends AbstractList<ProfileValidation.Result.Ignore>
+                {
                     @Override
                     public ProfileValidation.Result.Ignore get(int i)
                         { return ResultImpl.this.getIgnoreArray(i); }
 
                     @Override
-                    public ProfileValidation.Result.Ignore set(int i, ProfileValidation.Result.Ignore o) {
+                    public ProfileValidation.Result.Ignore set(int i, ProfileValidation.Result.Ignore o)
+                    {
                       ProfileValidation.Result.Ignore old = ResultImpl.this.getIgnoreArray(i);
                       ResultImpl.this.setIgnoreArray(i, o);
                       return old;
@@ -1304,7 +1531,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                         { ResultImpl.this.insertNewIgnore(i).set(o); }
 
                     @Override
-                    public ProfileValidation.Result.Ignore remove(int i) {
+                    public ProfileValidation.Result.Ignore remove(int i)
+                    {
                       ProfileValidation.Result.Ignore old = ResultImpl.this.getIgnoreArray(i);
                       ResultImpl.this.removeIgnore(i);
                       return old;
@@ -1316,7 +1544,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
 
                 }
 
-                synchronized (monitor()) {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return new IgnoreList();
                 }
@@ -1327,8 +1556,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * @deprecated
              */
             @Deprecated
-            public ProfileValidation.Result.Ignore[] getIgnoreArray() {
-                synchronized (monitor()) {
+            public ProfileValidation.Result.Ignore[] getIgnoreArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     List<ProfileValidation.Result.Ignore> targetList = new ArrayList<ProfileValidation.Result.Ignore>();
                     get_store().find_all_element_users(IGNORE$4, targetList);
@@ -1341,12 +1572,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets ith "Ignore" element
              */
-            public ProfileValidation.Result.Ignore getIgnoreArray(int i) {
-                synchronized (monitor()) {
+            public ProfileValidation.Result.Ignore getIgnoreArray(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Result.Ignore target = null;
-                    target = (ProfileValidation.Result.Ignore) get_store().find_element_user(IGNORE$4, i);
-                    if (target == null) {
+                    target = (ProfileValidation.Result.Ignore)get_store().find_element_user(IGNORE$4, i);
+                    if (target == null)
+                    {
                       throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -1356,8 +1590,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Returns number of "Ignore" element
              */
-            public int sizeOfIgnoreArray() {
-                synchronized (monitor()) {
+            public int sizeOfIgnoreArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return get_store().count_elements(IGNORE$4);
                 }
@@ -1366,7 +1602,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets array of all "Ignore" element  WARNING: This method is not atomicaly synchronized.
              */
-            public void setIgnoreArray(ProfileValidation.Result.Ignore[] ignoreArray) {
+            public void setIgnoreArray(ProfileValidation.Result.Ignore[] ignoreArray)
+            {
                 check_orphaned();
                 arraySetterHelper(ignoreArray, IGNORE$4);
             }
@@ -1374,12 +1611,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets ith "Ignore" element
              */
-            public void setIgnoreArray(int i, ProfileValidation.Result.Ignore ignore) {
-                synchronized (monitor()) {
+            public void setIgnoreArray(int i, ProfileValidation.Result.Ignore ignore)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Result.Ignore target = null;
-                    target = (ProfileValidation.Result.Ignore) get_store().find_element_user(IGNORE$4, i);
-                    if (target == null) {
+                    target = (ProfileValidation.Result.Ignore)get_store().find_element_user(IGNORE$4, i);
+                    if (target == null)
+                    {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(ignore);
@@ -1389,11 +1629,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Inserts and returns a new empty value (as xml) as the ith "Ignore" element
              */
-            public ProfileValidation.Result.Ignore insertNewIgnore(int i) {
-                synchronized (monitor()) {
+            public ProfileValidation.Result.Ignore insertNewIgnore(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Result.Ignore target = null;
-                    target = (ProfileValidation.Result.Ignore) get_store().insert_element_user(IGNORE$4, i);
+                    target = (ProfileValidation.Result.Ignore)get_store().insert_element_user(IGNORE$4, i);
                     return target;
                 }
             }
@@ -1401,11 +1643,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Appends and returns a new empty value (as xml) as the last "Ignore" element
              */
-            public ProfileValidation.Result.Ignore addNewIgnore() {
-                synchronized (monitor()) {
+            public ProfileValidation.Result.Ignore addNewIgnore()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     ProfileValidation.Result.Ignore target = null;
-                    target = (ProfileValidation.Result.Ignore) get_store().add_element_user(IGNORE$4);
+                    target = (ProfileValidation.Result.Ignore)get_store().add_element_user(IGNORE$4);
                     return target;
                 }
             }
@@ -1413,8 +1657,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Removes the ith "Ignore" element
              */
-            public void removeIgnore(int i) {
-                synchronized (monitor()) {
+            public void removeIgnore(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     get_store().remove_element(IGNORE$4, i);
                 }
@@ -1423,12 +1669,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets the "ErrorCount" attribute
              */
-            public int getErrorCount() {
-                synchronized (monitor()) {
+            public int getErrorCount()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(ERRORCOUNT$6);
-                    if (target == null) {
+                    target = (SimpleValue)get_store().find_attribute_user(ERRORCOUNT$6);
+                    if (target == null)
+                    {
                       return 0;
                     }
                     return target.getIntValue();
@@ -1438,11 +1687,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets (as xml) the "ErrorCount" attribute
              */
-            public XmlInt xgetErrorCount() {
-                synchronized (monitor()) {
+            public XmlInt xgetErrorCount()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlInt target = null;
-                    target = (XmlInt) get_store().find_attribute_user(ERRORCOUNT$6);
+                    target = (XmlInt)get_store().find_attribute_user(ERRORCOUNT$6);
                     return target;
                 }
             }
@@ -1450,13 +1701,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets the "ErrorCount" attribute
              */
-            public void setErrorCount(int errorCount) {
-                synchronized (monitor()) {
+            public void setErrorCount(int errorCount)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(ERRORCOUNT$6);
-                    if (target == null) {
-                      target = (SimpleValue) get_store().add_attribute_user(ERRORCOUNT$6);
+                    target = (SimpleValue)get_store().find_attribute_user(ERRORCOUNT$6);
+                    if (target == null)
+                    {
+                      target = (SimpleValue)get_store().add_attribute_user(ERRORCOUNT$6);
                     }
                     target.setIntValue(errorCount);
                 }
@@ -1465,13 +1719,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets (as xml) the "ErrorCount" attribute
              */
-            public void xsetErrorCount(XmlInt errorCount) {
-                synchronized (monitor()) {
+            public void xsetErrorCount(XmlInt errorCount)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlInt target = null;
-                    target = (XmlInt) get_store().find_attribute_user(ERRORCOUNT$6);
-                    if (target == null) {
-                      target = (XmlInt) get_store().add_attribute_user(ERRORCOUNT$6);
+                    target = (XmlInt)get_store().find_attribute_user(ERRORCOUNT$6);
+                    if (target == null)
+                    {
+                      target = (XmlInt)get_store().add_attribute_user(ERRORCOUNT$6);
                     }
                     target.set(errorCount);
                 }
@@ -1480,12 +1737,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets the "WarningCount" attribute
              */
-            public int getWarningCount() {
-                synchronized (monitor()) {
+            public int getWarningCount()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(WARNINGCOUNT$8);
-                    if (target == null) {
+                    target = (SimpleValue)get_store().find_attribute_user(WARNINGCOUNT$8);
+                    if (target == null)
+                    {
                       return 0;
                     }
                     return target.getIntValue();
@@ -1495,11 +1755,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets (as xml) the "WarningCount" attribute
              */
-            public XmlInt xgetWarningCount() {
-                synchronized (monitor()) {
+            public XmlInt xgetWarningCount()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlInt target = null;
-                    target = (XmlInt) get_store().find_attribute_user(WARNINGCOUNT$8);
+                    target = (XmlInt)get_store().find_attribute_user(WARNINGCOUNT$8);
                     return target;
                 }
             }
@@ -1507,13 +1769,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets the "WarningCount" attribute
              */
-            public void setWarningCount(int warningCount) {
-                synchronized (monitor()) {
+            public void setWarningCount(int warningCount)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(WARNINGCOUNT$8);
-                    if (target == null) {
-                      target = (SimpleValue) get_store().add_attribute_user(WARNINGCOUNT$8);
+                    target = (SimpleValue)get_store().find_attribute_user(WARNINGCOUNT$8);
+                    if (target == null)
+                    {
+                      target = (SimpleValue)get_store().add_attribute_user(WARNINGCOUNT$8);
                     }
                     target.setIntValue(warningCount);
                 }
@@ -1522,13 +1787,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets (as xml) the "WarningCount" attribute
              */
-            public void xsetWarningCount(XmlInt warningCount) {
-                synchronized (monitor()) {
+            public void xsetWarningCount(XmlInt warningCount)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlInt target = null;
-                    target = (XmlInt) get_store().find_attribute_user(WARNINGCOUNT$8);
-                    if (target == null) {
-                      target = (XmlInt) get_store().add_attribute_user(WARNINGCOUNT$8);
+                    target = (XmlInt)get_store().find_attribute_user(WARNINGCOUNT$8);
+                    if (target == null)
+                    {
+                      target = (XmlInt)get_store().add_attribute_user(WARNINGCOUNT$8);
                     }
                     target.set(warningCount);
                 }
@@ -1537,12 +1805,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets the "IgnoreCount" attribute
              */
-            public int getIgnoreCount() {
-                synchronized (monitor()) {
+            public int getIgnoreCount()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(IGNORECOUNT$10);
-                    if (target == null) {
+                    target = (SimpleValue)get_store().find_attribute_user(IGNORECOUNT$10);
+                    if (target == null)
+                    {
                       return 0;
                     }
                     return target.getIntValue();
@@ -1552,11 +1823,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets (as xml) the "IgnoreCount" attribute
              */
-            public XmlInt xgetIgnoreCount() {
-                synchronized (monitor()) {
+            public XmlInt xgetIgnoreCount()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlInt target = null;
-                    target = (XmlInt) get_store().find_attribute_user(IGNORECOUNT$10);
+                    target = (XmlInt)get_store().find_attribute_user(IGNORECOUNT$10);
                     return target;
                 }
             }
@@ -1564,13 +1837,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets the "IgnoreCount" attribute
              */
-            public void setIgnoreCount(int ignoreCount) {
-                synchronized (monitor()) {
+            public void setIgnoreCount(int ignoreCount)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(IGNORECOUNT$10);
-                    if (target == null) {
-                      target = (SimpleValue) get_store().add_attribute_user(IGNORECOUNT$10);
+                    target = (SimpleValue)get_store().find_attribute_user(IGNORECOUNT$10);
+                    if (target == null)
+                    {
+                      target = (SimpleValue)get_store().add_attribute_user(IGNORECOUNT$10);
                     }
                     target.setIntValue(ignoreCount);
                 }
@@ -1579,13 +1855,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets (as xml) the "IgnoreCount" attribute
              */
-            public void xsetIgnoreCount(XmlInt ignoreCount) {
-                synchronized (monitor()) {
+            public void xsetIgnoreCount(XmlInt ignoreCount)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlInt target = null;
-                    target = (XmlInt) get_store().find_attribute_user(IGNORECOUNT$10);
-                    if (target == null) {
-                      target = (XmlInt) get_store().add_attribute_user(IGNORECOUNT$10);
+                    target = (XmlInt)get_store().find_attribute_user(IGNORECOUNT$10);
+                    if (target == null)
+                    {
+                      target = (XmlInt)get_store().add_attribute_user(IGNORECOUNT$10);
                     }
                     target.set(ignoreCount);
                 }
@@ -1596,24 +1875,29 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              *
              * This is a complex type.
              */
-            public static class ErrorImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Error {
-                public ErrorImpl(SchemaType sType) {
-                    super(sType);
-                }
-
+            public static class ErrorImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Error
+            {
                 private static final QName DESCRIPTION$0 = new QName("", "Description");
                 private static final QName LOCATION$2 = new QName("", "Location");
                 private static final QName FAILURETYPE$4 = new QName("", "FailureType");
 
+                public ErrorImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
+
                 /**
                  * Gets the "Description" element
                  */
-                public String getDescription() {
-                    synchronized (monitor()) {
+                public String getDescription()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -1623,11 +1907,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Description" element
                  */
-                public XmlString xgetDescription() {
-                    synchronized (monitor()) {
+                public XmlString xgetDescription()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
+                      target = (XmlString)get_store().find_element_user(DESCRIPTION$0, 0);
                       return target;
                     }
                 }
@@ -1635,13 +1921,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Description" element
                  */
-                public void setDescription(String description) {
-                    synchronized (monitor()) {
+                public void setDescription(String description)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_element_user(DESCRIPTION$0);
+                      target = (SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_element_user(DESCRIPTION$0);
                       }
                       target.setStringValue(description);
                     }
@@ -1650,13 +1939,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Description" element
                  */
-                public void xsetDescription(XmlString description) {
-                    synchronized (monitor()) {
+                public void xsetDescription(XmlString description)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_element_user(DESCRIPTION$0);
+                      target = (XmlString)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_element_user(DESCRIPTION$0);
                       }
                       target.set(description);
                     }
@@ -1665,12 +1957,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Location" element
                  */
-                public ProfileValidation.Result.Error.Location getLocation() {
-                    synchronized (monitor()) {
+                public ProfileValidation.Result.Error.Location getLocation()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       ProfileValidation.Result.Error.Location target = null;
-                      target = (ProfileValidation.Result.Error.Location) get_store().find_element_user(LOCATION$2, 0);
-                      if (target == null) {
+                      target = (ProfileValidation.Result.Error.Location)get_store().find_element_user(LOCATION$2, 0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target;
@@ -1680,13 +1975,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Location" element
                  */
-                public void setLocation(ProfileValidation.Result.Error.Location location) {
-                    synchronized (monitor()) {
+                public void setLocation(ProfileValidation.Result.Error.Location location)
+                {
+                    synchronized (monitor())
+                    {
                         check_orphaned();
                         ProfileValidation.Result.Error.Location target = null;
-                        target = (ProfileValidation.Result.Error.Location) get_store().find_element_user(LOCATION$2, 0);
-                        if (target == null) {
-                            target = (ProfileValidation.Result.Error.Location) get_store().add_element_user(LOCATION$2);
+                        target = (ProfileValidation.Result.Error.Location)get_store().find_element_user(LOCATION$2, 0);
+                        if (target == null)
+                        {
+                            target = (ProfileValidation.Result.Error.Location)get_store().add_element_user(LOCATION$2);
                         }
                         target.set(location);
                     }
@@ -1695,11 +1993,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Appends and returns a new empty "Location" element
                  */
-                public ProfileValidation.Result.Error.Location addNewLocation() {
-                    synchronized (monitor()) {
+                public ProfileValidation.Result.Error.Location addNewLocation()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       ProfileValidation.Result.Error.Location target = null;
-                      target = (ProfileValidation.Result.Error.Location) get_store().add_element_user(LOCATION$2);
+                      target = (ProfileValidation.Result.Error.Location)get_store().add_element_user(LOCATION$2);
                       return target;
                     }
                 }
@@ -1707,12 +2007,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "FailureType" attribute
                  */
-                public ProfileFailureType.Enum getFailureType() {
-                    synchronized (monitor()) {
+                public ProfileFailureType.Enum getFailureType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (ProfileFailureType.Enum)target.getEnumValue();
@@ -1722,11 +2025,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "FailureType" attribute
                  */
-                public ProfileFailureType xgetFailureType() {
-                    synchronized (monitor()) {
+                public ProfileFailureType xgetFailureType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       ProfileFailureType target = null;
-                      target = (ProfileFailureType) get_store().find_attribute_user(FAILURETYPE$4);
+                      target = (ProfileFailureType)get_store().find_attribute_user(FAILURETYPE$4);
                       return target;
                     }
                 }
@@ -1734,13 +2039,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "FailureType" attribute
                  */
-                public void setFailureType(ProfileFailureType.Enum failureType) {
-                    synchronized (monitor()) {
+                public void setFailureType(ProfileFailureType.Enum failureType)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(FAILURETYPE$4);
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(FAILURETYPE$4);
                       }
                       target.setEnumValue(failureType);
                     }
@@ -1749,13 +2057,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "FailureType" attribute
                  */
-                public void xsetFailureType(ProfileFailureType failureType) {
-                    synchronized (monitor()) {
+                public void xsetFailureType(ProfileFailureType failureType)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       ProfileFailureType target = null;
-                      target = (ProfileFailureType) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
-                        target = (ProfileFailureType) get_store().add_attribute_user(FAILURETYPE$4);
+                      target = (ProfileFailureType)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
+                        target = (ProfileFailureType)get_store().add_attribute_user(FAILURETYPE$4);
                       }
                       target.set(failureType);
                     }
@@ -1766,25 +2077,30 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                  *
                  * This is a complex type.
                  */
-                public static class LocationImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Error.Location {
-                    public LocationImpl(SchemaType sType) {
-                      super(sType);
-                    }
-
+                public static class LocationImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Error.Location
+                {
                     private static final QName LINE$0 = new QName("", "Line");
                     private static final QName COLUMN$2 = new QName("", "Column");
                     private static final QName XPATH$4 = new QName("", "XPath");
                     private static final QName STRING$6 = new QName("", "String");
 
+                    public LocationImpl(SchemaType sType)
+                    {
+                      super(sType);
+                    }
+
                     /**
                      * Gets the "Line" attribute
                      */
-                    public int getLine() {
-                      synchronized (monitor()) {
+                    public int getLine()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(LINE$0);
-                        if (target == null) {
+                        target = (SimpleValue)get_store().find_attribute_user(LINE$0);
+                        if (target == null)
+                        {
                           return 0;
                         }
                         return target.getIntValue();
@@ -1794,11 +2110,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets (as xml) the "Line" attribute
                      */
-                    public XmlInt xgetLine() {
-                      synchronized (monitor()) {
+                    public XmlInt xgetLine()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt) get_store().find_attribute_user(LINE$0);
+                        target = (XmlInt)get_store().find_attribute_user(LINE$0);
                         return target;
                       }
                     }
@@ -1806,13 +2124,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets the "Line" attribute
                      */
-                    public void setLine(int line) {
-                      synchronized (monitor()) {
+                    public void setLine(int line)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(LINE$0);
-                        if (target == null) {
-                          target = (SimpleValue) get_store().add_attribute_user(LINE$0);
+                        target = (SimpleValue)get_store().find_attribute_user(LINE$0);
+                        if (target == null)
+                        {
+                          target = (SimpleValue)get_store().add_attribute_user(LINE$0);
                         }
                         target.setIntValue(line);
                       }
@@ -1821,13 +2142,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets (as xml) the "Line" attribute
                      */
-                    public void xsetLine(XmlInt line) {
-                      synchronized (monitor()) {
+                    public void xsetLine(XmlInt line)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt) get_store().find_attribute_user(LINE$0);
-                        if (target == null) {
-                          target = (XmlInt) get_store().add_attribute_user(LINE$0);
+                        target = (XmlInt)get_store().find_attribute_user(LINE$0);
+                        if (target == null)
+                        {
+                          target = (XmlInt)get_store().add_attribute_user(LINE$0);
                         }
                         target.set(line);
                       }
@@ -1836,12 +2160,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets the "Column" attribute
                      */
-                    public int getColumn() {
-                      synchronized (monitor()) {
+                    public int getColumn()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(COLUMN$2);
-                        if (target == null) {
+                        target = (SimpleValue)get_store().find_attribute_user(COLUMN$2);
+                        if (target == null)
+                        {
                           return 0;
                         }
                         return target.getIntValue();
@@ -1851,11 +2178,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets (as xml) the "Column" attribute
                      */
-                    public XmlInt xgetColumn() {
-                      synchronized (monitor()) {
+                    public XmlInt xgetColumn()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt) get_store().find_attribute_user(COLUMN$2);
+                        target = (XmlInt)get_store().find_attribute_user(COLUMN$2);
                         return target;
                       }
                     }
@@ -1863,13 +2192,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets the "Column" attribute
                      */
-                    public void setColumn(int column) {
-                      synchronized (monitor()) {
+                    public void setColumn(int column)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(COLUMN$2);
-                        if (target == null) {
-                          target = (SimpleValue) get_store().add_attribute_user(COLUMN$2);
+                        target = (SimpleValue)get_store().find_attribute_user(COLUMN$2);
+                        if (target == null)
+                        {
+                          target = (SimpleValue)get_store().add_attribute_user(COLUMN$2);
                         }
                         target.setIntValue(column);
                       }
@@ -1878,13 +2210,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets (as xml) the "Column" attribute
                      */
-                    public void xsetColumn(XmlInt column) {
-                      synchronized (monitor()) {
+                    public void xsetColumn(XmlInt column)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt) get_store().find_attribute_user(COLUMN$2);
-                        if (target == null) {
-                          target = (XmlInt) get_store().add_attribute_user(COLUMN$2);
+                        target = (XmlInt)get_store().find_attribute_user(COLUMN$2);
+                        if (target == null)
+                        {
+                          target = (XmlInt)get_store().add_attribute_user(COLUMN$2);
                         }
                         target.set(column);
                       }
@@ -1893,12 +2228,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets the "XPath" attribute
                      */
-                    public String getXPath() {
-                      synchronized (monitor()) {
+                    public String getXPath()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(XPATH$4);
-                        if (target == null) {
+                        target = (SimpleValue)get_store().find_attribute_user(XPATH$4);
+                        if (target == null)
+                        {
                           return null;
                         }
                         return target.getStringValue();
@@ -1908,11 +2246,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets (as xml) the "XPath" attribute
                      */
-                    public XmlString xgetXPath() {
-                      synchronized (monitor()) {
+                    public XmlString xgetXPath()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlString target = null;
-                        target = (XmlString) get_store().find_attribute_user(XPATH$4);
+                        target = (XmlString)get_store().find_attribute_user(XPATH$4);
                         return target;
                       }
                     }
@@ -1920,13 +2260,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets the "XPath" attribute
                      */
-                    public void setXPath(String xPath) {
-                      synchronized (monitor()) {
+                    public void setXPath(String xPath)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(XPATH$4);
-                        if (target == null) {
-                          target = (SimpleValue) get_store().add_attribute_user(XPATH$4);
+                        target = (SimpleValue)get_store().find_attribute_user(XPATH$4);
+                        if (target == null)
+                        {
+                          target = (SimpleValue)get_store().add_attribute_user(XPATH$4);
                         }
                         target.setStringValue(xPath);
                       }
@@ -1935,13 +2278,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets (as xml) the "XPath" attribute
                      */
-                    public void xsetXPath(XmlString xPath) {
-                      synchronized (monitor()) {
+                    public void xsetXPath(XmlString xPath)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlString target = null;
-                        target = (XmlString) get_store().find_attribute_user(XPATH$4);
-                        if (target == null) {
-                          target = (XmlString) get_store().add_attribute_user(XPATH$4);
+                        target = (XmlString)get_store().find_attribute_user(XPATH$4);
+                        if (target == null)
+                        {
+                          target = (XmlString)get_store().add_attribute_user(XPATH$4);
                         }
                         target.set(xPath);
                       }
@@ -1950,12 +2296,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets the "String" attribute
                      */
-                    public String getString() {
-                      synchronized (monitor()) {
+                    public String getString()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(STRING$6);
-                        if (target == null) {
+                        target = (SimpleValue)get_store().find_attribute_user(STRING$6);
+                        if (target == null)
+                        {
                           return null;
                         }
                         return target.getStringValue();
@@ -1965,11 +2314,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets (as xml) the "String" attribute
                      */
-                    public XmlString xgetString() {
-                      synchronized (monitor()) {
+                    public XmlString xgetString()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlString target = null;
-                        target = (XmlString) get_store().find_attribute_user(STRING$6);
+                        target = (XmlString)get_store().find_attribute_user(STRING$6);
                         return target;
                       }
                     }
@@ -1977,13 +2328,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets the "String" attribute
                      */
-                    public void setString(String string) {
-                      synchronized (monitor()) {
+                    public void setString(String string)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(STRING$6);
-                        if (target == null) {
-                          target = (SimpleValue) get_store().add_attribute_user(STRING$6);
+                        target = (SimpleValue)get_store().find_attribute_user(STRING$6);
+                        if (target == null)
+                        {
+                          target = (SimpleValue)get_store().add_attribute_user(STRING$6);
                         }
                         target.setStringValue(string);
                       }
@@ -1992,13 +2346,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets (as xml) the "String" attribute
                      */
-                    public void xsetString(XmlString string) {
-                      synchronized (monitor()) {
+                    public void xsetString(XmlString string)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlString target = null;
-                        target = (XmlString) get_store().find_attribute_user(STRING$6);
-                        if (target == null) {
-                          target = (XmlString) get_store().add_attribute_user(STRING$6);
+                        target = (XmlString)get_store().find_attribute_user(STRING$6);
+                        if (target == null)
+                        {
+                          target = (XmlString)get_store().add_attribute_user(STRING$6);
                         }
                         target.set(string);
                       }
@@ -2011,24 +2368,29 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              *
              * This is a complex type.
              */
-            public static class WarningImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Warning {
-                public WarningImpl(SchemaType sType) {
-                    super(sType);
-                }
-
+            public static class WarningImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Warning
+            {
                 private static final QName DESCRIPTION$0 = new QName("", "Description");
                 private static final QName LOCATION$2 = new QName("", "Location");
                 private static final QName FAILURETYPE$4 = new QName("", "FailureType");
 
+                public WarningImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
+
                 /**
                  * Gets the "Description" element
                  */
-                public String getDescription() {
-                    synchronized (monitor()) {
+                public String getDescription()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -2038,11 +2400,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Description" element
                  */
-                public XmlString xgetDescription() {
-                    synchronized (monitor()) {
+                public XmlString xgetDescription()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
+                      target = (XmlString)get_store().find_element_user(DESCRIPTION$0, 0);
                       return target;
                     }
                 }
@@ -2050,13 +2414,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Description" element
                  */
-                public void setDescription(String description) {
-                    synchronized (monitor()) {
+                public void setDescription(String description)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_element_user(DESCRIPTION$0);
+                      target = (SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_element_user(DESCRIPTION$0);
                       }
                       target.setStringValue(description);
                     }
@@ -2065,13 +2432,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Description" element
                  */
-                public void xsetDescription(XmlString description) {
-                    synchronized (monitor()) {
+                public void xsetDescription(XmlString description)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_element_user(DESCRIPTION$0);
+                      target = (XmlString)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_element_user(DESCRIPTION$0);
                       }
                       target.set(description);
                     }
@@ -2080,12 +2450,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Location" element
                  */
-                public ProfileValidation.Result.Warning.Location getLocation() {
-                    synchronized (monitor()) {
+                public ProfileValidation.Result.Warning.Location getLocation()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       ProfileValidation.Result.Warning.Location target = null;
-                      target = (ProfileValidation.Result.Warning.Location) get_store().find_element_user(LOCATION$2, 0);
-                      if (target == null) {
+                      target = (ProfileValidation.Result.Warning.Location)get_store().find_element_user(LOCATION$2, 0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target;
@@ -2095,13 +2468,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Location" element
                  */
-                public void setLocation(ProfileValidation.Result.Warning.Location location) {
-                    synchronized (monitor()) {
+                public void setLocation(ProfileValidation.Result.Warning.Location location)
+                {
+                    synchronized (monitor())
+                    {
                         check_orphaned();
                         ProfileValidation.Result.Warning.Location target = null;
-                        target = (ProfileValidation.Result.Warning.Location) get_store().find_element_user(LOCATION$2, 0);
-                        if (target == null) {
-                            target = (ProfileValidation.Result.Warning.Location) get_store().add_element_user(LOCATION$2);
+                        target = (ProfileValidation.Result.Warning.Location)get_store().find_element_user(LOCATION$2, 0);
+                        if (target == null)
+                        {
+                            target = (ProfileValidation.Result.Warning.Location)get_store().add_element_user(LOCATION$2);
                         }
                         target.set(location);
                     }
@@ -2110,11 +2486,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Appends and returns a new empty "Location" element
                  */
-                public ProfileValidation.Result.Warning.Location addNewLocation() {
-                    synchronized (monitor()) {
+                public ProfileValidation.Result.Warning.Location addNewLocation()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       ProfileValidation.Result.Warning.Location target = null;
-                      target = (ProfileValidation.Result.Warning.Location) get_store().add_element_user(LOCATION$2);
+                      target = (ProfileValidation.Result.Warning.Location)get_store().add_element_user(LOCATION$2);
                       return target;
                     }
                 }
@@ -2122,12 +2500,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "FailureType" attribute
                  */
-                public ProfileFailureType.Enum getFailureType() {
-                    synchronized (monitor()) {
+                public ProfileFailureType.Enum getFailureType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (ProfileFailureType.Enum)target.getEnumValue();
@@ -2137,11 +2518,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "FailureType" attribute
                  */
-                public ProfileFailureType xgetFailureType() {
-                    synchronized (monitor()) {
+                public ProfileFailureType xgetFailureType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       ProfileFailureType target = null;
-                      target = (ProfileFailureType) get_store().find_attribute_user(FAILURETYPE$4);
+                      target = (ProfileFailureType)get_store().find_attribute_user(FAILURETYPE$4);
                       return target;
                     }
                 }
@@ -2149,13 +2532,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "FailureType" attribute
                  */
-                public void setFailureType(ProfileFailureType.Enum failureType) {
-                    synchronized (monitor()) {
+                public void setFailureType(ProfileFailureType.Enum failureType)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(FAILURETYPE$4);
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(FAILURETYPE$4);
                       }
                       target.setEnumValue(failureType);
                     }
@@ -2164,13 +2550,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "FailureType" attribute
                  */
-                public void xsetFailureType(ProfileFailureType failureType) {
-                    synchronized (monitor()) {
+                public void xsetFailureType(ProfileFailureType failureType)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       ProfileFailureType target = null;
-                      target = (ProfileFailureType) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
-                        target = (ProfileFailureType) get_store().add_attribute_user(FAILURETYPE$4);
+                      target = (ProfileFailureType)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
+                        target = (ProfileFailureType)get_store().add_attribute_user(FAILURETYPE$4);
                       }
                       target.set(failureType);
                     }
@@ -2181,25 +2570,30 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                  *
                  * This is a complex type.
                  */
-                public static class LocationImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Warning.Location {
-                    public LocationImpl(SchemaType sType) {
-                      super(sType);
-                    }
-
+                public static class LocationImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Warning.Location
+                {
                     private static final QName LINE$0 = new QName("", "Line");
                     private static final QName COLUMN$2 = new QName("", "Column");
                     private static final QName XPATH$4 = new QName("", "XPath");
                     private static final QName STRING$6 = new QName("", "String");
 
+                    public LocationImpl(SchemaType sType)
+                    {
+                      super(sType);
+                    }
+
                     /**
                      * Gets the "Line" attribute
                      */
-                    public int getLine() {
-                      synchronized (monitor()) {
+                    public int getLine()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(LINE$0);
-                        if (target == null) {
+                        target = (SimpleValue)get_store().find_attribute_user(LINE$0);
+                        if (target == null)
+                        {
                           return 0;
                         }
                         return target.getIntValue();
@@ -2209,11 +2603,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets (as xml) the "Line" attribute
                      */
-                    public XmlInt xgetLine() {
-                      synchronized (monitor()) {
+                    public XmlInt xgetLine()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt) get_store().find_attribute_user(LINE$0);
+                        target = (XmlInt)get_store().find_attribute_user(LINE$0);
                         return target;
                       }
                     }
@@ -2221,13 +2617,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets the "Line" attribute
                      */
-                    public void setLine(int line) {
-                      synchronized (monitor()) {
+                    public void setLine(int line)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(LINE$0);
-                        if (target == null) {
-                          target = (SimpleValue) get_store().add_attribute_user(LINE$0);
+                        target = (SimpleValue)get_store().find_attribute_user(LINE$0);
+                        if (target == null)
+                        {
+                          target = (SimpleValue)get_store().add_attribute_user(LINE$0);
                         }
                         target.setIntValue(line);
                       }
@@ -2236,13 +2635,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets (as xml) the "Line" attribute
                      */
-                    public void xsetLine(XmlInt line) {
-                      synchronized (monitor()) {
+                    public void xsetLine(XmlInt line)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt) get_store().find_attribute_user(LINE$0);
-                        if (target == null) {
-                          target = (XmlInt) get_store().add_attribute_user(LINE$0);
+                        target = (XmlInt)get_store().find_attribute_user(LINE$0);
+                        if (target == null)
+                        {
+                          target = (XmlInt)get_store().add_attribute_user(LINE$0);
                         }
                         target.set(line);
                       }
@@ -2251,12 +2653,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets the "Column" attribute
                      */
-                    public int getColumn() {
-                      synchronized (monitor()) {
+                    public int getColumn()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(COLUMN$2);
-                        if (target == null) {
+                        target = (SimpleValue)get_store().find_attribute_user(COLUMN$2);
+                        if (target == null)
+                        {
                           return 0;
                         }
                         return target.getIntValue();
@@ -2266,11 +2671,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets (as xml) the "Column" attribute
                      */
-                    public XmlInt xgetColumn() {
-                      synchronized (monitor()) {
+                    public XmlInt xgetColumn()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt) get_store().find_attribute_user(COLUMN$2);
+                        target = (XmlInt)get_store().find_attribute_user(COLUMN$2);
                         return target;
                       }
                     }
@@ -2278,13 +2685,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets the "Column" attribute
                      */
-                    public void setColumn(int column) {
-                      synchronized (monitor()) {
+                    public void setColumn(int column)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(COLUMN$2);
-                        if (target == null) {
-                          target = (SimpleValue) get_store().add_attribute_user(COLUMN$2);
+                        target = (SimpleValue)get_store().find_attribute_user(COLUMN$2);
+                        if (target == null)
+                        {
+                          target = (SimpleValue)get_store().add_attribute_user(COLUMN$2);
                         }
                         target.setIntValue(column);
                       }
@@ -2293,13 +2703,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets (as xml) the "Column" attribute
                      */
-                    public void xsetColumn(XmlInt column) {
-                      synchronized (monitor()) {
+                    public void xsetColumn(XmlInt column)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt) get_store().find_attribute_user(COLUMN$2);
-                        if (target == null) {
-                          target = (XmlInt) get_store().add_attribute_user(COLUMN$2);
+                        target = (XmlInt)get_store().find_attribute_user(COLUMN$2);
+                        if (target == null)
+                        {
+                          target = (XmlInt)get_store().add_attribute_user(COLUMN$2);
                         }
                         target.set(column);
                       }
@@ -2308,12 +2721,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets the "XPath" attribute
                      */
-                    public String getXPath() {
-                      synchronized (monitor()) {
+                    public String getXPath()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(XPATH$4);
-                        if (target == null) {
+                        target = (SimpleValue)get_store().find_attribute_user(XPATH$4);
+                        if (target == null)
+                        {
                           return null;
                         }
                         return target.getStringValue();
@@ -2323,11 +2739,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets (as xml) the "XPath" attribute
                      */
-                    public XmlString xgetXPath() {
-                      synchronized (monitor()) {
+                    public XmlString xgetXPath()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlString target = null;
-                        target = (XmlString) get_store().find_attribute_user(XPATH$4);
+                        target = (XmlString)get_store().find_attribute_user(XPATH$4);
                         return target;
                       }
                     }
@@ -2335,13 +2753,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets the "XPath" attribute
                      */
-                    public void setXPath(String xPath) {
-                      synchronized (monitor()) {
+                    public void setXPath(String xPath)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(XPATH$4);
-                        if (target == null) {
-                          target = (SimpleValue) get_store().add_attribute_user(XPATH$4);
+                        target = (SimpleValue)get_store().find_attribute_user(XPATH$4);
+                        if (target == null)
+                        {
+                          target = (SimpleValue)get_store().add_attribute_user(XPATH$4);
                         }
                         target.setStringValue(xPath);
                       }
@@ -2350,13 +2771,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets (as xml) the "XPath" attribute
                      */
-                    public void xsetXPath(XmlString xPath) {
-                      synchronized (monitor()) {
+                    public void xsetXPath(XmlString xPath)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlString target = null;
-                        target = (XmlString) get_store().find_attribute_user(XPATH$4);
-                        if (target == null) {
-                          target = (XmlString) get_store().add_attribute_user(XPATH$4);
+                        target = (XmlString)get_store().find_attribute_user(XPATH$4);
+                        if (target == null)
+                        {
+                          target = (XmlString)get_store().add_attribute_user(XPATH$4);
                         }
                         target.set(xPath);
                       }
@@ -2365,12 +2789,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets the "String" attribute
                      */
-                    public String getString() {
-                      synchronized (monitor()) {
+                    public String getString()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(STRING$6);
-                        if (target == null) {
+                        target = (SimpleValue)get_store().find_attribute_user(STRING$6);
+                        if (target == null)
+                        {
                           return null;
                         }
                         return target.getStringValue();
@@ -2380,11 +2807,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets (as xml) the "String" attribute
                      */
-                    public XmlString xgetString() {
-                      synchronized (monitor()) {
+                    public XmlString xgetString()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlString target = null;
-                        target = (XmlString) get_store().find_attribute_user(STRING$6);
+                        target = (XmlString)get_store().find_attribute_user(STRING$6);
                         return target;
                       }
                     }
@@ -2392,13 +2821,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets the "String" attribute
                      */
-                    public void setString(String string) {
-                      synchronized (monitor()) {
+                    public void setString(String string)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(STRING$6);
-                        if (target == null) {
-                          target = (SimpleValue) get_store().add_attribute_user(STRING$6);
+                        target = (SimpleValue)get_store().find_attribute_user(STRING$6);
+                        if (target == null)
+                        {
+                          target = (SimpleValue)get_store().add_attribute_user(STRING$6);
                         }
                         target.setStringValue(string);
                       }
@@ -2407,13 +2839,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets (as xml) the "String" attribute
                      */
-                    public void xsetString(XmlString string) {
-                      synchronized (monitor()) {
+                    public void xsetString(XmlString string)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlString target = null;
-                        target = (XmlString) get_store().find_attribute_user(STRING$6);
-                        if (target == null) {
-                          target = (XmlString) get_store().add_attribute_user(STRING$6);
+                        target = (XmlString)get_store().find_attribute_user(STRING$6);
+                        if (target == null)
+                        {
+                          target = (XmlString)get_store().add_attribute_user(STRING$6);
                         }
                         target.set(string);
                       }
@@ -2426,24 +2861,29 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              *
              * This is a complex type.
              */
-            public static class IgnoreImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Ignore {
-                public IgnoreImpl(SchemaType sType) {
-                    super(sType);
-                }
-
+            public static class IgnoreImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Ignore
+            {
                 private static final QName DESCRIPTION$0 = new QName("", "Description");
                 private static final QName LOCATION$2 = new QName("", "Location");
                 private static final QName FAILURETYPE$4 = new QName("", "FailureType");
 
+                public IgnoreImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
+
                 /**
                  * Gets the "Description" element
                  */
-                public String getDescription() {
-                    synchronized (monitor()) {
+                public String getDescription()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -2453,11 +2893,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Description" element
                  */
-                public XmlString xgetDescription() {
-                    synchronized (monitor()) {
+                public XmlString xgetDescription()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
+                      target = (XmlString)get_store().find_element_user(DESCRIPTION$0, 0);
                       return target;
                     }
                 }
@@ -2465,13 +2907,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Description" element
                  */
-                public void setDescription(String description) {
-                    synchronized (monitor()) {
+                public void setDescription(String description)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_element_user(DESCRIPTION$0);
+                      target = (SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_element_user(DESCRIPTION$0);
                       }
                       target.setStringValue(description);
                     }
@@ -2480,13 +2925,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Description" element
                  */
-                public void xsetDescription(XmlString description) {
-                    synchronized (monitor()) {
+                public void xsetDescription(XmlString description)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_element_user(DESCRIPTION$0);
+                      target = (XmlString)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_element_user(DESCRIPTION$0);
                       }
                       target.set(description);
                     }
@@ -2495,12 +2943,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Location" element
                  */
-                public ProfileValidation.Result.Ignore.Location getLocation() {
-                    synchronized (monitor()) {
+                public ProfileValidation.Result.Ignore.Location getLocation()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       ProfileValidation.Result.Ignore.Location target = null;
-                      target = (ProfileValidation.Result.Ignore.Location) get_store().find_element_user(LOCATION$2, 0);
-                      if (target == null) {
+                      target = (ProfileValidation.Result.Ignore.Location)get_store().find_element_user(LOCATION$2, 0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target;
@@ -2510,13 +2961,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Location" element
                  */
-                public void setLocation(ProfileValidation.Result.Ignore.Location location) {
-                    synchronized (monitor()) {
+                public void setLocation(ProfileValidation.Result.Ignore.Location location)
+                {
+                    synchronized (monitor())
+                    {
                         check_orphaned();
                         ProfileValidation.Result.Ignore.Location target = null;
-                        target = (ProfileValidation.Result.Ignore.Location) get_store().find_element_user(LOCATION$2, 0);
-                        if (target == null) {
-                            target = (ProfileValidation.Result.Ignore.Location) get_store().add_element_user(LOCATION$2);
+                        target = (ProfileValidation.Result.Ignore.Location)get_store().find_element_user(LOCATION$2, 0);
+                        if (target == null)
+                        {
+                            target = (ProfileValidation.Result.Ignore.Location)get_store().add_element_user(LOCATION$2);
                         }
                         target.set(location);
                     }
@@ -2525,11 +2979,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Appends and returns a new empty "Location" element
                  */
-                public ProfileValidation.Result.Ignore.Location addNewLocation() {
-                    synchronized (monitor()) {
+                public ProfileValidation.Result.Ignore.Location addNewLocation()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       ProfileValidation.Result.Ignore.Location target = null;
-                      target = (ProfileValidation.Result.Ignore.Location) get_store().add_element_user(LOCATION$2);
+                      target = (ProfileValidation.Result.Ignore.Location)get_store().add_element_user(LOCATION$2);
                       return target;
                     }
                 }
@@ -2537,12 +2993,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "FailureType" attribute
                  */
-                public ProfileFailureType.Enum getFailureType() {
-                    synchronized (monitor()) {
+                public ProfileFailureType.Enum getFailureType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (ProfileFailureType.Enum)target.getEnumValue();
@@ -2552,11 +3011,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "FailureType" attribute
                  */
-                public ProfileFailureType xgetFailureType() {
-                    synchronized (monitor()) {
+                public ProfileFailureType xgetFailureType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       ProfileFailureType target = null;
-                      target = (ProfileFailureType) get_store().find_attribute_user(FAILURETYPE$4);
+                      target = (ProfileFailureType)get_store().find_attribute_user(FAILURETYPE$4);
                       return target;
                     }
                 }
@@ -2564,13 +3025,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "FailureType" attribute
                  */
-                public void setFailureType(ProfileFailureType.Enum failureType) {
-                    synchronized (monitor()) {
+                public void setFailureType(ProfileFailureType.Enum failureType)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(FAILURETYPE$4);
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(FAILURETYPE$4);
                       }
                       target.setEnumValue(failureType);
                     }
@@ -2579,13 +3043,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "FailureType" attribute
                  */
-                public void xsetFailureType(ProfileFailureType failureType) {
-                    synchronized (monitor()) {
+                public void xsetFailureType(ProfileFailureType failureType)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       ProfileFailureType target = null;
-                      target = (ProfileFailureType) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
-                        target = (ProfileFailureType) get_store().add_attribute_user(FAILURETYPE$4);
+                      target = (ProfileFailureType)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
+                        target = (ProfileFailureType)get_store().add_attribute_user(FAILURETYPE$4);
                       }
                       target.set(failureType);
                     }
@@ -2596,25 +3063,30 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                  *
                  * This is a complex type.
                  */
-                public static class LocationImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Ignore.Location {
-                    public LocationImpl(SchemaType sType) {
-                      super(sType);
-                    }
-
+                public static class LocationImpl extends XmlComplexContentImpl implements ProfileValidation.Result.Ignore.Location
+                {
                     private static final QName LINE$0 = new QName("", "Line");
                     private static final QName COLUMN$2 = new QName("", "Column");
                     private static final QName XPATH$4 = new QName("", "XPath");
                     private static final QName STRING$6 = new QName("", "String");
 
+                    public LocationImpl(SchemaType sType)
+                    {
+                      super(sType);
+                    }
+
                     /**
                      * Gets the "Line" attribute
                      */
-                    public int getLine() {
-                      synchronized (monitor()) {
+                    public int getLine()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(LINE$0);
-                        if (target == null) {
+                        target = (SimpleValue)get_store().find_attribute_user(LINE$0);
+                        if (target == null)
+                        {
                           return 0;
                         }
                         return target.getIntValue();
@@ -2624,11 +3096,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets (as xml) the "Line" attribute
                      */
-                    public XmlInt xgetLine() {
-                      synchronized (monitor()) {
+                    public XmlInt xgetLine()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt) get_store().find_attribute_user(LINE$0);
+                        target = (XmlInt)get_store().find_attribute_user(LINE$0);
                         return target;
                       }
                     }
@@ -2636,13 +3110,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets the "Line" attribute
                      */
-                    public void setLine(int line) {
-                      synchronized (monitor()) {
+                    public void setLine(int line)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(LINE$0);
-                        if (target == null) {
-                          target = (SimpleValue) get_store().add_attribute_user(LINE$0);
+                        target = (SimpleValue)get_store().find_attribute_user(LINE$0);
+                        if (target == null)
+                        {
+                          target = (SimpleValue)get_store().add_attribute_user(LINE$0);
                         }
                         target.setIntValue(line);
                       }
@@ -2651,13 +3128,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets (as xml) the "Line" attribute
                      */
-                    public void xsetLine(XmlInt line) {
-                      synchronized (monitor()) {
+                    public void xsetLine(XmlInt line)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt) get_store().find_attribute_user(LINE$0);
-                        if (target == null) {
-                          target = (XmlInt) get_store().add_attribute_user(LINE$0);
+                        target = (XmlInt)get_store().find_attribute_user(LINE$0);
+                        if (target == null)
+                        {
+                          target = (XmlInt)get_store().add_attribute_user(LINE$0);
                         }
                         target.set(line);
                       }
@@ -2666,12 +3146,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets the "Column" attribute
                      */
-                    public int getColumn() {
-                      synchronized (monitor()) {
+                    public int getColumn()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(COLUMN$2);
-                        if (target == null) {
+                        target = (SimpleValue)get_store().find_attribute_user(COLUMN$2);
+                        if (target == null)
+                        {
                           return 0;
                         }
                         return target.getIntValue();
@@ -2681,11 +3164,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets (as xml) the "Column" attribute
                      */
-                    public XmlInt xgetColumn() {
-                      synchronized (monitor()) {
+                    public XmlInt xgetColumn()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt) get_store().find_attribute_user(COLUMN$2);
+                        target = (XmlInt)get_store().find_attribute_user(COLUMN$2);
                         return target;
                       }
                     }
@@ -2693,13 +3178,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets the "Column" attribute
                      */
-                    public void setColumn(int column) {
-                      synchronized (monitor()) {
+                    public void setColumn(int column)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(COLUMN$2);
-                        if (target == null) {
-                          target = (SimpleValue) get_store().add_attribute_user(COLUMN$2);
+                        target = (SimpleValue)get_store().find_attribute_user(COLUMN$2);
+                        if (target == null)
+                        {
+                          target = (SimpleValue)get_store().add_attribute_user(COLUMN$2);
                         }
                         target.setIntValue(column);
                       }
@@ -2708,13 +3196,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets (as xml) the "Column" attribute
                      */
-                    public void xsetColumn(XmlInt column) {
-                      synchronized (monitor()) {
+                    public void xsetColumn(XmlInt column)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlInt target = null;
-                        target = (XmlInt) get_store().find_attribute_user(COLUMN$2);
-                        if (target == null) {
-                          target = (XmlInt) get_store().add_attribute_user(COLUMN$2);
+                        target = (XmlInt)get_store().find_attribute_user(COLUMN$2);
+                        if (target == null)
+                        {
+                          target = (XmlInt)get_store().add_attribute_user(COLUMN$2);
                         }
                         target.set(column);
                       }
@@ -2723,12 +3214,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets the "XPath" attribute
                      */
-                    public String getXPath() {
-                      synchronized (monitor()) {
+                    public String getXPath()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(XPATH$4);
-                        if (target == null) {
+                        target = (SimpleValue)get_store().find_attribute_user(XPATH$4);
+                        if (target == null)
+                        {
                           return null;
                         }
                         return target.getStringValue();
@@ -2738,11 +3232,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets (as xml) the "XPath" attribute
                      */
-                    public XmlString xgetXPath() {
-                      synchronized (monitor()) {
+                    public XmlString xgetXPath()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlString target = null;
-                        target = (XmlString) get_store().find_attribute_user(XPATH$4);
+                        target = (XmlString)get_store().find_attribute_user(XPATH$4);
                         return target;
                       }
                     }
@@ -2750,13 +3246,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets the "XPath" attribute
                      */
-                    public void setXPath(String xPath) {
-                      synchronized (monitor()) {
+                    public void setXPath(String xPath)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(XPATH$4);
-                        if (target == null) {
-                          target = (SimpleValue) get_store().add_attribute_user(XPATH$4);
+                        target = (SimpleValue)get_store().find_attribute_user(XPATH$4);
+                        if (target == null)
+                        {
+                          target = (SimpleValue)get_store().add_attribute_user(XPATH$4);
                         }
                         target.setStringValue(xPath);
                       }
@@ -2765,13 +3264,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets (as xml) the "XPath" attribute
                      */
-                    public void xsetXPath(XmlString xPath) {
-                      synchronized (monitor()) {
+                    public void xsetXPath(XmlString xPath)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlString target = null;
-                        target = (XmlString) get_store().find_attribute_user(XPATH$4);
-                        if (target == null) {
-                          target = (XmlString) get_store().add_attribute_user(XPATH$4);
+                        target = (XmlString)get_store().find_attribute_user(XPATH$4);
+                        if (target == null)
+                        {
+                          target = (XmlString)get_store().add_attribute_user(XPATH$4);
                         }
                         target.set(xPath);
                       }
@@ -2780,12 +3282,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets the "String" attribute
                      */
-                    public String getString() {
-                      synchronized (monitor()) {
+                    public String getString()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(STRING$6);
-                        if (target == null) {
+                        target = (SimpleValue)get_store().find_attribute_user(STRING$6);
+                        if (target == null)
+                        {
                           return null;
                         }
                         return target.getStringValue();
@@ -2795,11 +3300,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Gets (as xml) the "String" attribute
                      */
-                    public XmlString xgetString() {
-                      synchronized (monitor()) {
+                    public XmlString xgetString()
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlString target = null;
-                        target = (XmlString) get_store().find_attribute_user(STRING$6);
+                        target = (XmlString)get_store().find_attribute_user(STRING$6);
                         return target;
                       }
                     }
@@ -2807,13 +3314,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets the "String" attribute
                      */
-                    public void setString(String string) {
-                      synchronized (monitor()) {
+                    public void setString(String string)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         SimpleValue target = null;
-                        target = (SimpleValue) get_store().find_attribute_user(STRING$6);
-                        if (target == null) {
-                          target = (SimpleValue) get_store().add_attribute_user(STRING$6);
+                        target = (SimpleValue)get_store().find_attribute_user(STRING$6);
+                        if (target == null)
+                        {
+                          target = (SimpleValue)get_store().add_attribute_user(STRING$6);
                         }
                         target.setStringValue(string);
                       }
@@ -2822,13 +3332,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                     /**
                      * Sets (as xml) the "String" attribute
                      */
-                    public void xsetString(XmlString string) {
-                      synchronized (monitor()) {
+                    public void xsetString(XmlString string)
+                    {
+                      synchronized (monitor())
+                      {
                         check_orphaned();
                         XmlString target = null;
-                        target = (XmlString) get_store().find_attribute_user(STRING$6);
-                        if (target == null) {
-                          target = (XmlString) get_store().add_attribute_user(STRING$6);
+                        target = (XmlString)get_store().find_attribute_user(STRING$6);
+                        if (target == null)
+                        {
+                          target = (XmlString)get_store().add_attribute_user(STRING$6);
                         }
                         target.set(string);
                       }
@@ -2843,24 +3356,29 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
      *
      * This is a complex type.
      */
-    public static class MessageValidationImpl extends XmlComplexContentImpl implements MessageValidation {
-        public MessageValidationImpl(SchemaType sType) {
-            super(sType);
-        }
-
+    public static class MessageValidationImpl extends XmlComplexContentImpl implements MessageValidation
+    {
         private static final QName METADATA$0 = new QName("", "MetaData");
         private static final QName CONTEXT$2 = new QName("", "Context");
         private static final QName RESULT$4 = new QName("", "Result");
 
+        public MessageValidationImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+
         /**
          * Gets the "MetaData" element
          */
-        public MessageValidation.MetaData getMetaData() {
-            synchronized (monitor()) {
+        public MessageValidation.MetaData getMetaData()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 MessageValidation.MetaData target = null;
-                target = (MessageValidation.MetaData) get_store().find_element_user(METADATA$0, 0);
-                if (target == null) {
+                target = (MessageValidation.MetaData)get_store().find_element_user(METADATA$0, 0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target;
@@ -2870,13 +3388,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Sets the "MetaData" element
          */
-        public void setMetaData(MessageValidation.MetaData metaData) {
-            synchronized (monitor()) {
+        public void setMetaData(MessageValidation.MetaData metaData)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 MessageValidation.MetaData target = null;
-                target = (MessageValidation.MetaData) get_store().find_element_user(METADATA$0, 0);
-                if (target == null) {
-                    target = (MessageValidation.MetaData) get_store().add_element_user(METADATA$0);
+                target = (MessageValidation.MetaData)get_store().find_element_user(METADATA$0, 0);
+                if (target == null)
+                {
+                    target = (MessageValidation.MetaData)get_store().add_element_user(METADATA$0);
                 }
                 target.set(metaData);
             }
@@ -2885,11 +3406,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Appends and returns a new empty "MetaData" element
          */
-        public MessageValidation.MetaData addNewMetaData() {
-            synchronized (monitor()) {
+        public MessageValidation.MetaData addNewMetaData()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 MessageValidation.MetaData target = null;
-                target = (MessageValidation.MetaData) get_store().add_element_user(METADATA$0);
+                target = (MessageValidation.MetaData)get_store().add_element_user(METADATA$0);
                 return target;
             }
         }
@@ -2897,12 +3420,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Gets the "Context" element
          */
-        public MessageValidation.Context getContext() {
-            synchronized (monitor()) {
+        public MessageValidation.Context getContext()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 MessageValidation.Context target = null;
-                target = (MessageValidation.Context) get_store().find_element_user(CONTEXT$2, 0);
-                if (target == null) {
+                target = (MessageValidation.Context)get_store().find_element_user(CONTEXT$2, 0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target;
@@ -2912,13 +3438,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Sets the "Context" element
          */
-        public void setContext(MessageValidation.Context context) {
-            synchronized (monitor()) {
+        public void setContext(MessageValidation.Context context)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 MessageValidation.Context target = null;
-                target = (MessageValidation.Context) get_store().find_element_user(CONTEXT$2, 0);
-                if (target == null) {
-                    target = (MessageValidation.Context) get_store().add_element_user(CONTEXT$2);
+                target = (MessageValidation.Context)get_store().find_element_user(CONTEXT$2, 0);
+                if (target == null)
+                {
+                    target = (MessageValidation.Context)get_store().add_element_user(CONTEXT$2);
                 }
                 target.set(context);
             }
@@ -2927,11 +3456,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Appends and returns a new empty "Context" element
          */
-        public MessageValidation.Context addNewContext() {
-            synchronized (monitor()) {
+        public MessageValidation.Context addNewContext()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 MessageValidation.Context target = null;
-                target = (MessageValidation.Context) get_store().add_element_user(CONTEXT$2);
+                target = (MessageValidation.Context)get_store().add_element_user(CONTEXT$2);
                 return target;
             }
         }
@@ -2939,12 +3470,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Gets the "Result" element
          */
-        public MessageValidation.Result getResult() {
-            synchronized (monitor()) {
+        public MessageValidation.Result getResult()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 MessageValidation.Result target = null;
-                target = (MessageValidation.Result) get_store().find_element_user(RESULT$4, 0);
-                if (target == null) {
+                target = (MessageValidation.Result)get_store().find_element_user(RESULT$4, 0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target;
@@ -2954,13 +3488,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Sets the "Result" element
          */
-        public void setResult(MessageValidation.Result result) {
-            synchronized (monitor()) {
+        public void setResult(MessageValidation.Result result)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 MessageValidation.Result target = null;
-                target = (MessageValidation.Result) get_store().find_element_user(RESULT$4, 0);
-                if (target == null) {
-                    target = (MessageValidation.Result) get_store().add_element_user(RESULT$4);
+                target = (MessageValidation.Result)get_store().find_element_user(RESULT$4, 0);
+                if (target == null)
+                {
+                    target = (MessageValidation.Result)get_store().add_element_user(RESULT$4);
                 }
                 target.set(result);
             }
@@ -2969,11 +3506,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
         /**
          * Appends and returns a new empty "Result" element
          */
-        public MessageValidation.Result addNewResult() {
-            synchronized (monitor()) {
+        public MessageValidation.Result addNewResult()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 MessageValidation.Result target = null;
-                target = (MessageValidation.Result) get_store().add_element_user(RESULT$4);
+                target = (MessageValidation.Result)get_store().add_element_user(RESULT$4);
                 return target;
             }
         }
@@ -2983,25 +3522,30 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
          *
          * This is a complex type.
          */
-        public static class MetaDataImpl extends XmlComplexContentImpl implements MessageValidation.MetaData {
-            public MetaDataImpl(SchemaType sType) {
-                super(sType);
-            }
-
+        public static class MetaDataImpl extends XmlComplexContentImpl implements MessageValidation.MetaData
+        {
             private static final QName MESSAGE$0 = new QName("", "Message");
             private static final QName PROFILE$2 = new QName("", "Profile");
             private static final QName MESSAGEVALIDATIONVERSION$4 = new QName("", "MessageValidationVersion");
             private static final QName DATETIME$6 = new QName("", "Datetime");
 
+            public MetaDataImpl(SchemaType sType)
+            {
+                super(sType);
+            }
+
             /**
              * Gets the "Message" element
              */
-            public MessageValidation.MetaData.Message getMessage() {
-                synchronized (monitor()) {
+            public MessageValidation.MetaData.Message getMessage()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.MetaData.Message target = null;
-                    target = (MessageValidation.MetaData.Message) get_store().find_element_user(MESSAGE$0, 0);
-                    if (target == null) {
+                    target = (MessageValidation.MetaData.Message)get_store().find_element_user(MESSAGE$0, 0);
+                    if (target == null)
+                    {
                       return null;
                     }
                     return target;
@@ -3011,13 +3555,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets the "Message" element
              */
-            public void setMessage(MessageValidation.MetaData.Message message) {
-                synchronized (monitor()) {
+            public void setMessage(MessageValidation.MetaData.Message message)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.MetaData.Message target = null;
-                    target = (MessageValidation.MetaData.Message) get_store().find_element_user(MESSAGE$0, 0);
-                    if (target == null) {
-                        target = (MessageValidation.MetaData.Message) get_store().add_element_user(MESSAGE$0);
+                    target = (MessageValidation.MetaData.Message)get_store().find_element_user(MESSAGE$0, 0);
+                    if (target == null)
+                    {
+                        target = (MessageValidation.MetaData.Message)get_store().add_element_user(MESSAGE$0);
                     }
                     target.set(message);
                 }
@@ -3026,11 +3573,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Appends and returns a new empty "Message" element
              */
-            public MessageValidation.MetaData.Message addNewMessage() {
-                synchronized (monitor()) {
+            public MessageValidation.MetaData.Message addNewMessage()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.MetaData.Message target = null;
-                    target = (MessageValidation.MetaData.Message) get_store().add_element_user(MESSAGE$0);
+                    target = (MessageValidation.MetaData.Message)get_store().add_element_user(MESSAGE$0);
                     return target;
                 }
             }
@@ -3038,12 +3587,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets the "Profile" element
              */
-            public MessageValidation.MetaData.Profile getProfile() {
-                synchronized (monitor()) {
+            public MessageValidation.MetaData.Profile getProfile()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.MetaData.Profile target = null;
-                    target = (MessageValidation.MetaData.Profile) get_store().find_element_user(PROFILE$2, 0);
-                    if (target == null) {
+                    target = (MessageValidation.MetaData.Profile)get_store().find_element_user(PROFILE$2, 0);
+                    if (target == null)
+                    {
                       return null;
                     }
                     return target;
@@ -3053,13 +3605,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets the "Profile" element
              */
-            public void setProfile(MessageValidation.MetaData.Profile profile) {
-                synchronized (monitor()) {
+            public void setProfile(MessageValidation.MetaData.Profile profile)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.MetaData.Profile target = null;
-                    target = (MessageValidation.MetaData.Profile) get_store().find_element_user(PROFILE$2, 0);
-                    if (target == null) {
-                        target = (MessageValidation.MetaData.Profile) get_store().add_element_user(PROFILE$2);
+                    target = (MessageValidation.MetaData.Profile)get_store().find_element_user(PROFILE$2, 0);
+                    if (target == null)
+                    {
+                        target = (MessageValidation.MetaData.Profile)get_store().add_element_user(PROFILE$2);
                     }
                     target.set(profile);
                 }
@@ -3068,11 +3623,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Appends and returns a new empty "Profile" element
              */
-            public MessageValidation.MetaData.Profile addNewProfile() {
-                synchronized (monitor()) {
+            public MessageValidation.MetaData.Profile addNewProfile()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.MetaData.Profile target = null;
-                    target = (MessageValidation.MetaData.Profile) get_store().add_element_user(PROFILE$2);
+                    target = (MessageValidation.MetaData.Profile)get_store().add_element_user(PROFILE$2);
                     return target;
                 }
             }
@@ -3080,12 +3637,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets the "MessageValidationVersion" attribute
              */
-            public String getMessageValidationVersion() {
-                synchronized (monitor()) {
+            public String getMessageValidationVersion()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(MESSAGEVALIDATIONVERSION$4);
-                    if (target == null) {
+                    target = (SimpleValue)get_store().find_attribute_user(MESSAGEVALIDATIONVERSION$4);
+                    if (target == null)
+                    {
                       return null;
                     }
                     return target.getStringValue();
@@ -3095,11 +3655,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets (as xml) the "MessageValidationVersion" attribute
              */
-            public XmlString xgetMessageValidationVersion() {
-                synchronized (monitor()) {
+            public XmlString xgetMessageValidationVersion()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlString target = null;
-                    target = (XmlString) get_store().find_attribute_user(MESSAGEVALIDATIONVERSION$4);
+                    target = (XmlString)get_store().find_attribute_user(MESSAGEVALIDATIONVERSION$4);
                     return target;
                 }
             }
@@ -3107,13 +3669,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets the "MessageValidationVersion" attribute
              */
-            public void setMessageValidationVersion(String messageValidationVersion) {
-                synchronized (monitor()) {
+            public void setMessageValidationVersion(String messageValidationVersion)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(MESSAGEVALIDATIONVERSION$4);
-                    if (target == null) {
-                      target = (SimpleValue) get_store().add_attribute_user(MESSAGEVALIDATIONVERSION$4);
+                    target = (SimpleValue)get_store().find_attribute_user(MESSAGEVALIDATIONVERSION$4);
+                    if (target == null)
+                    {
+                      target = (SimpleValue)get_store().add_attribute_user(MESSAGEVALIDATIONVERSION$4);
                     }
                     target.setStringValue(messageValidationVersion);
                 }
@@ -3122,13 +3687,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets (as xml) the "MessageValidationVersion" attribute
              */
-            public void xsetMessageValidationVersion(XmlString messageValidationVersion) {
-                synchronized (monitor()) {
+            public void xsetMessageValidationVersion(XmlString messageValidationVersion)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlString target = null;
-                    target = (XmlString) get_store().find_attribute_user(MESSAGEVALIDATIONVERSION$4);
-                    if (target == null) {
-                      target = (XmlString) get_store().add_attribute_user(MESSAGEVALIDATIONVERSION$4);
+                    target = (XmlString)get_store().find_attribute_user(MESSAGEVALIDATIONVERSION$4);
+                    if (target == null)
+                    {
+                      target = (XmlString)get_store().add_attribute_user(MESSAGEVALIDATIONVERSION$4);
                     }
                     target.set(messageValidationVersion);
                 }
@@ -3137,12 +3705,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets the "Datetime" attribute
              */
-            public Calendar getDatetime() {
-                synchronized (monitor()) {
+            public Calendar getDatetime()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(DATETIME$6);
-                    if (target == null) {
+                    target = (SimpleValue)get_store().find_attribute_user(DATETIME$6);
+                    if (target == null)
+                    {
                       return null;
                     }
                     return target.getCalendarValue();
@@ -3152,11 +3723,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets (as xml) the "Datetime" attribute
              */
-            public XmlDateTime xgetDatetime() {
-                synchronized (monitor()) {
+            public XmlDateTime xgetDatetime()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlDateTime target = null;
-                    target = (XmlDateTime) get_store().find_attribute_user(DATETIME$6);
+                    target = (XmlDateTime)get_store().find_attribute_user(DATETIME$6);
                     return target;
                 }
             }
@@ -3164,13 +3737,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets the "Datetime" attribute
              */
-            public void setDatetime(Calendar datetime) {
-                synchronized (monitor()) {
+            public void setDatetime(Calendar datetime)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(DATETIME$6);
-                    if (target == null) {
-                      target = (SimpleValue) get_store().add_attribute_user(DATETIME$6);
+                    target = (SimpleValue)get_store().find_attribute_user(DATETIME$6);
+                    if (target == null)
+                    {
+                      target = (SimpleValue)get_store().add_attribute_user(DATETIME$6);
                     }
                     target.setCalendarValue(datetime);
                 }
@@ -3179,13 +3755,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets (as xml) the "Datetime" attribute
              */
-            public void xsetDatetime(XmlDateTime datetime) {
-                synchronized (monitor()) {
+            public void xsetDatetime(XmlDateTime datetime)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlDateTime target = null;
-                    target = (XmlDateTime) get_store().find_attribute_user(DATETIME$6);
-                    if (target == null) {
-                      target = (XmlDateTime) get_store().add_attribute_user(DATETIME$6);
+                    target = (XmlDateTime)get_store().find_attribute_user(DATETIME$6);
+                    if (target == null)
+                    {
+                      target = (XmlDateTime)get_store().add_attribute_user(DATETIME$6);
                     }
                     target.set(datetime);
                 }
@@ -3196,24 +3775,29 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              *
              * This is a complex type.
              */
-            public static class MessageImpl extends XmlComplexContentImpl implements MessageValidation.MetaData.Message {
-                public MessageImpl(SchemaType sType) {
-                    super(sType);
-                }
-
+            public static class MessageImpl extends XmlComplexContentImpl implements MessageValidation.MetaData.Message
+            {
                 private static final QName ID$0 = new QName("", "Id");
                 private static final QName FILENAME$2 = new QName("", "Filename");
                 private static final QName TYPE$4 = new QName("", "Type");
 
+                public MessageImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
+
                 /**
                  * Gets the "Id" attribute
                  */
-                public String getId() {
-                    synchronized (monitor()) {
+                public String getId()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(ID$0);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(ID$0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -3223,11 +3807,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Id" attribute
                  */
-                public XmlString xgetId() {
-                    synchronized (monitor()) {
+                public XmlString xgetId()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(ID$0);
+                      target = (XmlString)get_store().find_attribute_user(ID$0);
                       return target;
                     }
                 }
@@ -3235,13 +3821,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Id" attribute
                  */
-                public void setId(String id) {
-                    synchronized (monitor()) {
+                public void setId(String id)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(ID$0);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(ID$0);
+                      target = (SimpleValue)get_store().find_attribute_user(ID$0);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(ID$0);
                       }
                       target.setStringValue(id);
                     }
@@ -3250,13 +3839,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Id" attribute
                  */
-                public void xsetId(XmlString id) {
-                    synchronized (monitor()) {
+                public void xsetId(XmlString id)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(ID$0);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(ID$0);
+                      target = (XmlString)get_store().find_attribute_user(ID$0);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(ID$0);
                       }
                       target.set(id);
                     }
@@ -3265,12 +3857,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Filename" attribute
                  */
-                public String getFilename() {
-                    synchronized (monitor()) {
+                public String getFilename()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FILENAME$2);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(FILENAME$2);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -3280,11 +3875,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Filename" attribute
                  */
-                public XmlString xgetFilename() {
-                    synchronized (monitor()) {
+                public XmlString xgetFilename()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(FILENAME$2);
+                      target = (XmlString)get_store().find_attribute_user(FILENAME$2);
                       return target;
                     }
                 }
@@ -3292,13 +3889,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Filename" attribute
                  */
-                public void setFilename(String filename) {
-                    synchronized (monitor()) {
+                public void setFilename(String filename)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FILENAME$2);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(FILENAME$2);
+                      target = (SimpleValue)get_store().find_attribute_user(FILENAME$2);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(FILENAME$2);
                       }
                       target.setStringValue(filename);
                     }
@@ -3307,13 +3907,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Filename" attribute
                  */
-                public void xsetFilename(XmlString filename) {
-                    synchronized (monitor()) {
+                public void xsetFilename(XmlString filename)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(FILENAME$2);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(FILENAME$2);
+                      target = (XmlString)get_store().find_attribute_user(FILENAME$2);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(FILENAME$2);
                       }
                       target.set(filename);
                     }
@@ -3322,12 +3925,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Type" attribute
                  */
-                public MessageType.Enum getType() {
-                    synchronized (monitor()) {
+                public MessageType.Enum getType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(TYPE$4);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(TYPE$4);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (MessageType.Enum)target.getEnumValue();
@@ -3337,11 +3943,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Type" attribute
                  */
-                public MessageType xgetType() {
-                    synchronized (monitor()) {
+                public MessageType xgetType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageType target = null;
-                      target = (MessageType) get_store().find_attribute_user(TYPE$4);
+                      target = (MessageType)get_store().find_attribute_user(TYPE$4);
                       return target;
                     }
                 }
@@ -3349,13 +3957,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Type" attribute
                  */
-                public void setType(MessageType.Enum type) {
-                    synchronized (monitor()) {
+                public void setType(MessageType.Enum type)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(TYPE$4);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(TYPE$4);
+                      target = (SimpleValue)get_store().find_attribute_user(TYPE$4);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(TYPE$4);
                       }
                       target.setEnumValue(type);
                     }
@@ -3364,13 +3975,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Type" attribute
                  */
-                public void xsetType(MessageType type) {
-                    synchronized (monitor()) {
+                public void xsetType(MessageType type)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageType target = null;
-                      target = (MessageType) get_store().find_attribute_user(TYPE$4);
-                      if (target == null) {
-                        target = (MessageType) get_store().add_attribute_user(TYPE$4);
+                      target = (MessageType)get_store().find_attribute_user(TYPE$4);
+                      if (target == null)
+                      {
+                        target = (MessageType)get_store().add_attribute_user(TYPE$4);
                       }
                       target.set(type);
                     }
@@ -3382,11 +3996,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              *
              * This is a complex type.
              */
-            public static class ProfileImpl extends XmlComplexContentImpl implements MessageValidation.MetaData.Profile {
-                public ProfileImpl(SchemaType sType) {
-                    super(sType);
-                }
-
+            public static class ProfileImpl extends XmlComplexContentImpl implements MessageValidation.MetaData.Profile
+            {
                 private static final QName ID$0 = new QName("", "Id");
                 private static final QName NAME$2 = new QName("", "Name");
                 private static final QName ORGANIZATION$4 = new QName("", "Organization");
@@ -3394,15 +4005,23 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 private static final QName TYPE$8 = new QName("", "Type");
                 private static final QName HL7VERSION$10 = new QName("", "HL7Version");
 
+                public ProfileImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
+
                 /**
                  * Gets the "Id" attribute
                  */
-                public String getId() {
-                    synchronized (monitor()) {
+                public String getId()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(ID$0);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(ID$0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -3412,11 +4031,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Id" attribute
                  */
-                public XmlString xgetId() {
-                    synchronized (monitor()) {
+                public XmlString xgetId()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(ID$0);
+                      target = (XmlString)get_store().find_attribute_user(ID$0);
                       return target;
                     }
                 }
@@ -3424,13 +4045,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Id" attribute
                  */
-                public void setId(String id) {
-                    synchronized (monitor()) {
+                public void setId(String id)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(ID$0);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(ID$0);
+                      target = (SimpleValue)get_store().find_attribute_user(ID$0);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(ID$0);
                       }
                       target.setStringValue(id);
                     }
@@ -3439,13 +4063,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Id" attribute
                  */
-                public void xsetId(XmlString id) {
-                    synchronized (monitor()) {
+                public void xsetId(XmlString id)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(ID$0);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(ID$0);
+                      target = (XmlString)get_store().find_attribute_user(ID$0);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(ID$0);
                       }
                       target.set(id);
                     }
@@ -3454,12 +4081,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Name" attribute
                  */
-                public String getName() {
-                    synchronized (monitor()) {
+                public String getName()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(NAME$2);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(NAME$2);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -3469,11 +4099,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Name" attribute
                  */
-                public XmlString xgetName() {
-                    synchronized (monitor()) {
+                public XmlString xgetName()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(NAME$2);
+                      target = (XmlString)get_store().find_attribute_user(NAME$2);
                       return target;
                     }
                 }
@@ -3481,13 +4113,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Name" attribute
                  */
-                public void setName(String name) {
-                    synchronized (monitor()) {
+                public void setName(String name)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(NAME$2);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(NAME$2);
+                      target = (SimpleValue)get_store().find_attribute_user(NAME$2);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(NAME$2);
                       }
                       target.setStringValue(name);
                     }
@@ -3496,13 +4131,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Name" attribute
                  */
-                public void xsetName(XmlString name) {
-                    synchronized (monitor()) {
+                public void xsetName(XmlString name)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(NAME$2);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(NAME$2);
+                      target = (XmlString)get_store().find_attribute_user(NAME$2);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(NAME$2);
                       }
                       target.set(name);
                     }
@@ -3511,12 +4149,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Organization" attribute
                  */
-                public String getOrganization() {
-                    synchronized (monitor()) {
+                public String getOrganization()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(ORGANIZATION$4);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(ORGANIZATION$4);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -3526,11 +4167,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Organization" attribute
                  */
-                public XmlString xgetOrganization() {
-                    synchronized (monitor()) {
+                public XmlString xgetOrganization()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(ORGANIZATION$4);
+                      target = (XmlString)get_store().find_attribute_user(ORGANIZATION$4);
                       return target;
                     }
                 }
@@ -3538,13 +4181,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Organization" attribute
                  */
-                public void setOrganization(String organization) {
-                    synchronized (monitor()) {
+                public void setOrganization(String organization)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(ORGANIZATION$4);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(ORGANIZATION$4);
+                      target = (SimpleValue)get_store().find_attribute_user(ORGANIZATION$4);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(ORGANIZATION$4);
                       }
                       target.setStringValue(organization);
                     }
@@ -3553,13 +4199,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Organization" attribute
                  */
-                public void xsetOrganization(XmlString organization) {
-                    synchronized (monitor()) {
+                public void xsetOrganization(XmlString organization)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(ORGANIZATION$4);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(ORGANIZATION$4);
+                      target = (XmlString)get_store().find_attribute_user(ORGANIZATION$4);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(ORGANIZATION$4);
                       }
                       target.set(organization);
                     }
@@ -3568,12 +4217,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Filename" attribute
                  */
-                public String getFilename() {
-                    synchronized (monitor()) {
+                public String getFilename()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FILENAME$6);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(FILENAME$6);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -3583,11 +4235,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Filename" attribute
                  */
-                public XmlString xgetFilename() {
-                    synchronized (monitor()) {
+                public XmlString xgetFilename()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(FILENAME$6);
+                      target = (XmlString)get_store().find_attribute_user(FILENAME$6);
                       return target;
                     }
                 }
@@ -3595,13 +4249,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Filename" attribute
                  */
-                public void setFilename(String filename) {
-                    synchronized (monitor()) {
+                public void setFilename(String filename)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FILENAME$6);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(FILENAME$6);
+                      target = (SimpleValue)get_store().find_attribute_user(FILENAME$6);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(FILENAME$6);
                       }
                       target.setStringValue(filename);
                     }
@@ -3610,13 +4267,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Filename" attribute
                  */
-                public void xsetFilename(XmlString filename) {
-                    synchronized (monitor()) {
+                public void xsetFilename(XmlString filename)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(FILENAME$6);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(FILENAME$6);
+                      target = (XmlString)get_store().find_attribute_user(FILENAME$6);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(FILENAME$6);
                       }
                       target.set(filename);
                     }
@@ -3625,12 +4285,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Type" attribute
                  */
-                public String getType() {
-                    synchronized (monitor()) {
+                public String getType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(TYPE$8);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(TYPE$8);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -3640,11 +4303,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Type" attribute
                  */
-                public XmlString xgetType() {
-                    synchronized (monitor()) {
+                public XmlString xgetType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(TYPE$8);
+                      target = (XmlString)get_store().find_attribute_user(TYPE$8);
                       return target;
                     }
                 }
@@ -3652,13 +4317,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Type" attribute
                  */
-                public void setType(String type) {
-                    synchronized (monitor()) {
+                public void setType(String type)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(TYPE$8);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(TYPE$8);
+                      target = (SimpleValue)get_store().find_attribute_user(TYPE$8);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(TYPE$8);
                       }
                       target.setStringValue(type);
                     }
@@ -3667,13 +4335,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Type" attribute
                  */
-                public void xsetType(XmlString type) {
-                    synchronized (monitor()) {
+                public void xsetType(XmlString type)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(TYPE$8);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(TYPE$8);
+                      target = (XmlString)get_store().find_attribute_user(TYPE$8);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(TYPE$8);
                       }
                       target.set(type);
                     }
@@ -3682,12 +4353,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "HL7Version" attribute
                  */
-                public String getHL7Version() {
-                    synchronized (monitor()) {
+                public String getHL7Version()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(HL7VERSION$10);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(HL7VERSION$10);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -3697,11 +4371,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "HL7Version" attribute
                  */
-                public XmlString xgetHL7Version() {
-                    synchronized (monitor()) {
+                public XmlString xgetHL7Version()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(HL7VERSION$10);
+                      target = (XmlString)get_store().find_attribute_user(HL7VERSION$10);
                       return target;
                     }
                 }
@@ -3709,13 +4385,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "HL7Version" attribute
                  */
-                public void setHL7Version(String hl7Version) {
-                    synchronized (monitor()) {
+                public void setHL7Version(String hl7Version)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(HL7VERSION$10);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(HL7VERSION$10);
+                      target = (SimpleValue)get_store().find_attribute_user(HL7VERSION$10);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(HL7VERSION$10);
                       }
                       target.setStringValue(hl7Version);
                     }
@@ -3724,13 +4403,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "HL7Version" attribute
                  */
-                public void xsetHL7Version(XmlString hl7Version) {
-                    synchronized (monitor()) {
+                public void xsetHL7Version(XmlString hl7Version)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(HL7VERSION$10);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(HL7VERSION$10);
+                      target = (XmlString)get_store().find_attribute_user(HL7VERSION$10);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(HL7VERSION$10);
                       }
                       target.set(hl7Version);
                     }
@@ -3743,26 +4425,31 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
          *
          * This is a complex type.
          */
-        public static class ContextImpl extends XmlComplexContentImpl implements MessageValidation.Context {
-            public ContextImpl(SchemaType sType) {
-                super(sType);
-            }
-
+        public static class ContextImpl extends XmlComplexContentImpl implements MessageValidation.Context
+        {
             private static final QName FAILURE$0 = new QName("", "Failure");
             private static final QName DATAVALIDATIONITEM$2 = new QName("", "DataValidationItem");
             private static final QName DATAVALIDATIONREGEX$4 = new QName("", "DataValidationRegEx");
 
+            public ContextImpl(SchemaType sType)
+            {
+                super(sType);
+            }
+
             /**
              * Gets a List of "Failure" elements
              */
-            public List<MessageValidation.Context.Failure> getFailureList() {
-                final class FailureList extends AbstractList<MessageValidation.Context.Failure> {
+            public List<MessageValidation.Context.Failure> getFailureList()
+            {
+                final class FailureList extends AbstractList<MessageValidation.Context.Failure>
+                {
                     @Override
                     public MessageValidation.Context.Failure get(int i)
                         { return ContextImpl.this.getFailureArray(i); }
 
                     @Override
-                    public MessageValidation.Context.Failure set(int i, MessageValidation.Context.Failure o) {
+                    public MessageValidation.Context.Failure set(int i, MessageValidation.Context.Failure o)
+                    {
                       MessageValidation.Context.Failure old = ContextImpl.this.getFailureArray(i);
                       ContextImpl.this.setFailureArray(i, o);
                       return old;
@@ -3773,7 +4460,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                         { ContextImpl.this.insertNewFailure(i).set(o); }
 
                     @Override
-                    public MessageValidation.Context.Failure remove(int i) {
+                    public MessageValidation.Context.Failure remove(int i)
+                    {
                       MessageValidation.Context.Failure old = ContextImpl.this.getFailureArray(i);
                       ContextImpl.this.removeFailure(i);
                       return old;
@@ -3785,7 +4473,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
 
                 }
 
-                synchronized (monitor()) {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return new FailureList();
                 }
@@ -3796,8 +4485,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * @deprecated
              */
             @Deprecated
-            public MessageValidation.Context.Failure[] getFailureArray() {
-                synchronized (monitor()) {
+            public MessageValidation.Context.Failure[] getFailureArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     List<MessageValidation.Context.Failure> targetList = new ArrayList<MessageValidation.Context.Failure>();
                     get_store().find_all_element_users(FAILURE$0, targetList);
@@ -3810,12 +4501,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets ith "Failure" element
              */
-            public MessageValidation.Context.Failure getFailureArray(int i) {
-                synchronized (monitor()) {
+            public MessageValidation.Context.Failure getFailureArray(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Context.Failure target = null;
-                    target = (MessageValidation.Context.Failure) get_store().find_element_user(FAILURE$0, i);
-                    if (target == null) {
+                    target = (MessageValidation.Context.Failure)get_store().find_element_user(FAILURE$0, i);
+                    if (target == null)
+                    {
                       throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -3825,8 +4519,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Returns number of "Failure" element
              */
-            public int sizeOfFailureArray() {
-                synchronized (monitor()) {
+            public int sizeOfFailureArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return get_store().count_elements(FAILURE$0);
                 }
@@ -3835,7 +4531,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets array of all "Failure" element  WARNING: This method is not atomicaly synchronized.
              */
-            public void setFailureArray(MessageValidation.Context.Failure[] failureArray) {
+            public void setFailureArray(MessageValidation.Context.Failure[] failureArray)
+            {
                 check_orphaned();
                 arraySetterHelper(failureArray, FAILURE$0);
             }
@@ -3843,12 +4540,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets ith "Failure" element
              */
-            public void setFailureArray(int i, MessageValidation.Context.Failure failure) {
-                synchronized (monitor()) {
+            public void setFailureArray(int i, MessageValidation.Context.Failure failure)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Context.Failure target = null;
-                    target = (MessageValidation.Context.Failure) get_store().find_element_user(FAILURE$0, i);
-                    if (target == null) {
+                    target = (MessageValidation.Context.Failure)get_store().find_element_user(FAILURE$0, i);
+                    if (target == null)
+                    {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(failure);
@@ -3858,11 +4558,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Inserts and returns a new empty value (as xml) as the ith "Failure" element
              */
-            public MessageValidation.Context.Failure insertNewFailure(int i) {
-                synchronized (monitor()) {
+            public MessageValidation.Context.Failure insertNewFailure(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Context.Failure target = null;
-                    target = (MessageValidation.Context.Failure) get_store().insert_element_user(FAILURE$0, i);
+                    target = (MessageValidation.Context.Failure)get_store().insert_element_user(FAILURE$0, i);
                     return target;
                 }
             }
@@ -3870,11 +4572,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Appends and returns a new empty value (as xml) as the last "Failure" element
              */
-            public MessageValidation.Context.Failure addNewFailure() {
-                synchronized (monitor()) {
+            public MessageValidation.Context.Failure addNewFailure()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Context.Failure target = null;
-                    target = (MessageValidation.Context.Failure) get_store().add_element_user(FAILURE$0);
+                    target = (MessageValidation.Context.Failure)get_store().add_element_user(FAILURE$0);
                     return target;
                 }
             }
@@ -3882,8 +4586,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Removes the ith "Failure" element
              */
-            public void removeFailure(int i) {
-                synchronized (monitor()) {
+            public void removeFailure(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     get_store().remove_element(FAILURE$0, i);
                 }
@@ -3892,14 +4598,17 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets a List of "DataValidationItem" elements
              */
-            public List<MessageValidation.Context.DataValidationItem> getDataValidationItemList() {
-                final class DataValidationItemList extends AbstractList<MessageValidation.Context.DataValidationItem> {
+            public List<MessageValidation.Context.DataValidationItem> getDataValidationItemList()
+            {
+                final class DataValidationItemList extends AbstractList<MessageValidation.Context.DataValidationItem>
+                {
                     @Override
                     public MessageValidation.Context.DataValidationItem get(int i)
                         { return ContextImpl.this.getDataValidationItemArray(i); }
 
                     @Override
-                    public MessageValidation.Context.DataValidationItem set(int i, MessageValidation.Context.DataValidationItem o) {
+                    public MessageValidation.Context.DataValidationItem set(int i, MessageValidation.Context.DataValidationItem o)
+                    {
                       MessageValidation.Context.DataValidationItem old = ContextImpl.this.getDataValidationItemArray(i);
                       ContextImpl.this.setDataValidationItemArray(i, o);
                       return old;
@@ -3910,7 +4619,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                         { ContextImpl.this.insertNewDataValidationItem(i).set(o); }
 
                     @Override
-                    public MessageValidation.Context.DataValidationItem remove(int i) {
+                    public MessageValidation.Context.DataValidationItem remove(int i)
+                    {
                       MessageValidation.Context.DataValidationItem old = ContextImpl.this.getDataValidationItemArray(i);
                       ContextImpl.this.removeDataValidationItem(i);
                       return old;
@@ -3922,7 +4632,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
 
                 }
 
-                synchronized (monitor()) {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return new DataValidationItemList();
                 }
@@ -3933,8 +4644,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * @deprecated
              */
             @Deprecated
-            public MessageValidation.Context.DataValidationItem[] getDataValidationItemArray() {
-                synchronized (monitor()) {
+            public MessageValidation.Context.DataValidationItem[] getDataValidationItemArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     List<MessageValidation.Context.DataValidationItem> targetList = new ArrayList<MessageValidation.Context.DataValidationItem>();
                     get_store().find_all_element_users(DATAVALIDATIONITEM$2, targetList);
@@ -3947,12 +4660,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets ith "DataValidationItem" element
              */
-            public MessageValidation.Context.DataValidationItem getDataValidationItemArray(int i) {
-                synchronized (monitor()) {
+            public MessageValidation.Context.DataValidationItem getDataValidationItemArray(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Context.DataValidationItem target = null;
-                    target = (MessageValidation.Context.DataValidationItem) get_store().find_element_user(DATAVALIDATIONITEM$2, i);
-                    if (target == null) {
+                    target = (MessageValidation.Context.DataValidationItem)get_store().find_element_user(DATAVALIDATIONITEM$2, i);
+                    if (target == null)
+                    {
                       throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -3962,8 +4678,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Returns number of "DataValidationItem" element
              */
-            public int sizeOfDataValidationItemArray() {
-                synchronized (monitor()) {
+            public int sizeOfDataValidationItemArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return get_store().count_elements(DATAVALIDATIONITEM$2);
                 }
@@ -3972,7 +4690,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets array of all "DataValidationItem" element  WARNING: This method is not atomicaly synchronized.
              */
-            public void setDataValidationItemArray(MessageValidation.Context.DataValidationItem[] dataValidationItemArray) {
+            public void setDataValidationItemArray(MessageValidation.Context.DataValidationItem[] dataValidationItemArray)
+            {
                 check_orphaned();
                 arraySetterHelper(dataValidationItemArray, DATAVALIDATIONITEM$2);
             }
@@ -3980,12 +4699,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets ith "DataValidationItem" element
              */
-            public void setDataValidationItemArray(int i, MessageValidation.Context.DataValidationItem dataValidationItem) {
-                synchronized (monitor()) {
+            public void setDataValidationItemArray(int i, MessageValidation.Context.DataValidationItem dataValidationItem)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Context.DataValidationItem target = null;
-                    target = (MessageValidation.Context.DataValidationItem) get_store().find_element_user(DATAVALIDATIONITEM$2, i);
-                    if (target == null) {
+                    target = (MessageValidation.Context.DataValidationItem)get_store().find_element_user(DATAVALIDATIONITEM$2, i);
+                    if (target == null)
+                    {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(dataValidationItem);
@@ -3995,11 +4717,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Inserts and returns a new empty value (as xml) as the ith "DataValidationItem" element
              */
-            public MessageValidation.Context.DataValidationItem insertNewDataValidationItem(int i) {
-                synchronized (monitor()) {
+            public MessageValidation.Context.DataValidationItem insertNewDataValidationItem(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Context.DataValidationItem target = null;
-                    target = (MessageValidation.Context.DataValidationItem) get_store().insert_element_user(DATAVALIDATIONITEM$2, i);
+                    target = (MessageValidation.Context.DataValidationItem)get_store().insert_element_user(DATAVALIDATIONITEM$2, i);
                     return target;
                 }
             }
@@ -4007,11 +4731,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Appends and returns a new empty value (as xml) as the last "DataValidationItem" element
              */
-            public MessageValidation.Context.DataValidationItem addNewDataValidationItem() {
-                synchronized (monitor()) {
+            public MessageValidation.Context.DataValidationItem addNewDataValidationItem()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Context.DataValidationItem target = null;
-                    target = (MessageValidation.Context.DataValidationItem) get_store().add_element_user(DATAVALIDATIONITEM$2);
+                    target = (MessageValidation.Context.DataValidationItem)get_store().add_element_user(DATAVALIDATIONITEM$2);
                     return target;
                 }
             }
@@ -4019,8 +4745,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Removes the ith "DataValidationItem" element
              */
-            public void removeDataValidationItem(int i) {
-                synchronized (monitor()) {
+            public void removeDataValidationItem(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     get_store().remove_element(DATAVALIDATIONITEM$2, i);
                 }
@@ -4029,14 +4757,17 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets a List of "DataValidationRegEx" elements
              */
-            public List<MessageValidation.Context.DataValidationRegEx> getDataValidationRegExList() {
-                final class DataValidationRegExList extends AbstractList<MessageValidation.Context.DataValidationRegEx> {
+            public List<MessageValidation.Context.DataValidationRegEx> getDataValidationRegExList()
+            {
+                final class DataValidationRegExList extends AbstractList<MessageValidation.Context.DataValidationRegEx>
+                {
                     @Override
                     public MessageValidation.Context.DataValidationRegEx get(int i)
                         { return ContextImpl.this.getDataValidationRegExArray(i); }
 
                     @Override
-                    public MessageValidation.Context.DataValidationRegEx set(int i, MessageValidation.Context.DataValidationRegEx o) {
+                    public MessageValidation.Context.DataValidationRegEx set(int i, MessageValidation.Context.DataValidationRegEx o)
+                    {
                       MessageValidation.Context.DataValidationRegEx old = ContextImpl.this.getDataValidationRegExArray(i);
                       ContextImpl.this.setDataValidationRegExArray(i, o);
                       return old;
@@ -4047,7 +4778,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                         { ContextImpl.this.insertNewDataValidationRegEx(i).set(o); }
 
                     @Override
-                    public MessageValidation.Context.DataValidationRegEx remove(int i) {
+                    public MessageValidation.Context.DataValidationRegEx remove(int i)
+                    {
                       MessageValidation.Context.DataValidationRegEx old = ContextImpl.this.getDataValidationRegExArray(i);
                       ContextImpl.this.removeDataValidationRegEx(i);
                       return old;
@@ -4059,7 +4791,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
 
                 }
 
-                synchronized (monitor()) {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return new DataValidationRegExList();
                 }
@@ -4070,8 +4803,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * @deprecated
              */
             @Deprecated
-            public MessageValidation.Context.DataValidationRegEx[] getDataValidationRegExArray() {
-                synchronized (monitor()) {
+            public MessageValidation.Context.DataValidationRegEx[] getDataValidationRegExArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     List<MessageValidation.Context.DataValidationRegEx> targetList = new ArrayList<MessageValidation.Context.DataValidationRegEx>();
                     get_store().find_all_element_users(DATAVALIDATIONREGEX$4, targetList);
@@ -4084,12 +4819,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets ith "DataValidationRegEx" element
              */
-            public MessageValidation.Context.DataValidationRegEx getDataValidationRegExArray(int i) {
-                synchronized (monitor()) {
+            public MessageValidation.Context.DataValidationRegEx getDataValidationRegExArray(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Context.DataValidationRegEx target = null;
-                    target = (MessageValidation.Context.DataValidationRegEx) get_store().find_element_user(DATAVALIDATIONREGEX$4, i);
-                    if (target == null) {
+                    target = (MessageValidation.Context.DataValidationRegEx)get_store().find_element_user(DATAVALIDATIONREGEX$4, i);
+                    if (target == null)
+                    {
                       throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -4099,8 +4837,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Returns number of "DataValidationRegEx" element
              */
-            public int sizeOfDataValidationRegExArray() {
-                synchronized (monitor()) {
+            public int sizeOfDataValidationRegExArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return get_store().count_elements(DATAVALIDATIONREGEX$4);
                 }
@@ -4109,7 +4849,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets array of all "DataValidationRegEx" element  WARNING: This method is not atomicaly synchronized.
              */
-            public void setDataValidationRegExArray(MessageValidation.Context.DataValidationRegEx[] dataValidationRegExArray) {
+            public void setDataValidationRegExArray(MessageValidation.Context.DataValidationRegEx[] dataValidationRegExArray)
+            {
                 check_orphaned();
                 arraySetterHelper(dataValidationRegExArray, DATAVALIDATIONREGEX$4);
             }
@@ -4117,12 +4858,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets ith "DataValidationRegEx" element
              */
-            public void setDataValidationRegExArray(int i, MessageValidation.Context.DataValidationRegEx dataValidationRegEx) {
-                synchronized (monitor()) {
+            public void setDataValidationRegExArray(int i, MessageValidation.Context.DataValidationRegEx dataValidationRegEx)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Context.DataValidationRegEx target = null;
-                    target = (MessageValidation.Context.DataValidationRegEx) get_store().find_element_user(DATAVALIDATIONREGEX$4, i);
-                    if (target == null) {
+                    target = (MessageValidation.Context.DataValidationRegEx)get_store().find_element_user(DATAVALIDATIONREGEX$4, i);
+                    if (target == null)
+                    {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(dataValidationRegEx);
@@ -4132,11 +4876,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Inserts and returns a new empty value (as xml) as the ith "DataValidationRegEx" element
              */
-            public MessageValidation.Context.DataValidationRegEx insertNewDataValidationRegEx(int i) {
-                synchronized (monitor()) {
+            public MessageValidation.Context.DataValidationRegEx insertNewDataValidationRegEx(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Context.DataValidationRegEx target = null;
-                    target = (MessageValidation.Context.DataValidationRegEx) get_store().insert_element_user(DATAVALIDATIONREGEX$4, i);
+                    target = (MessageValidation.Context.DataValidationRegEx)get_store().insert_element_user(DATAVALIDATIONREGEX$4, i);
                     return target;
                 }
             }
@@ -4144,11 +4890,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Appends and returns a new empty value (as xml) as the last "DataValidationRegEx" element
              */
-            public MessageValidation.Context.DataValidationRegEx addNewDataValidationRegEx() {
-                synchronized (monitor()) {
+            public MessageValidation.Context.DataValidationRegEx addNewDataValidationRegEx()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Context.DataValidationRegEx target = null;
-                    target = (MessageValidation.Context.DataValidationRegEx) get_store().add_element_user(DATAVALIDATIONREGEX$4);
+                    target = (MessageValidation.Context.DataValidationRegEx)get_store().add_element_user(DATAVALIDATIONREGEX$4);
                     return target;
                 }
             }
@@ -4156,8 +4904,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Removes the ith "DataValidationRegEx" element
              */
-            public void removeDataValidationRegEx(int i) {
-                synchronized (monitor()) {
+            public void removeDataValidationRegEx(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     get_store().remove_element(DATAVALIDATIONREGEX$4, i);
                 }
@@ -4168,23 +4918,28 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              *
              * This is a complex type.
              */
-            public static class FailureImpl extends XmlComplexContentImpl implements MessageValidation.Context.Failure {
-                public FailureImpl(SchemaType sType) {
-                    super(sType);
-                }
-
+            public static class FailureImpl extends XmlComplexContentImpl implements MessageValidation.Context.Failure
+            {
                 private static final QName TYPE$0 = new QName("", "Type");
                 private static final QName LEVEL$2 = new QName("", "Level");
+
+                public FailureImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
 
                 /**
                  * Gets the "Type" attribute
                  */
-                public MessageFailureType.Enum getType() {
-                    synchronized (monitor()) {
+                public MessageFailureType.Enum getType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(TYPE$0);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(TYPE$0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (MessageFailureType.Enum)target.getEnumValue();
@@ -4194,11 +4949,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Type" attribute
                  */
-                public MessageFailureType xgetType() {
-                    synchronized (monitor()) {
+                public MessageFailureType xgetType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureType target = null;
-                      target = (MessageFailureType) get_store().find_attribute_user(TYPE$0);
+                      target = (MessageFailureType)get_store().find_attribute_user(TYPE$0);
                       return target;
                     }
                 }
@@ -4206,13 +4963,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Type" attribute
                  */
-                public void setType(MessageFailureType.Enum type) {
-                    synchronized (monitor()) {
+                public void setType(MessageFailureType.Enum type)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(TYPE$0);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(TYPE$0);
+                      target = (SimpleValue)get_store().find_attribute_user(TYPE$0);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(TYPE$0);
                       }
                       target.setEnumValue(type);
                     }
@@ -4221,13 +4981,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Type" attribute
                  */
-                public void xsetType(MessageFailureType type) {
-                    synchronized (monitor()) {
+                public void xsetType(MessageFailureType type)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureType target = null;
-                      target = (MessageFailureType) get_store().find_attribute_user(TYPE$0);
-                      if (target == null) {
-                        target = (MessageFailureType) get_store().add_attribute_user(TYPE$0);
+                      target = (MessageFailureType)get_store().find_attribute_user(TYPE$0);
+                      if (target == null)
+                      {
+                        target = (MessageFailureType)get_store().add_attribute_user(TYPE$0);
                       }
                       target.set(type);
                     }
@@ -4236,12 +4999,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Level" attribute
                  */
-                public FailureLevelType.Enum getLevel() {
-                    synchronized (monitor()) {
+                public FailureLevelType.Enum getLevel()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(LEVEL$2);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(LEVEL$2);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (FailureLevelType.Enum)target.getEnumValue();
@@ -4251,11 +5017,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Level" attribute
                  */
-                public FailureLevelType xgetLevel() {
-                    synchronized (monitor()) {
+                public FailureLevelType xgetLevel()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       FailureLevelType target = null;
-                      target = (FailureLevelType) get_store().find_attribute_user(LEVEL$2);
+                      target = (FailureLevelType)get_store().find_attribute_user(LEVEL$2);
                       return target;
                     }
                 }
@@ -4263,13 +5031,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Level" attribute
                  */
-                public void setLevel(FailureLevelType.Enum level) {
-                    synchronized (monitor()) {
+                public void setLevel(FailureLevelType.Enum level)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(LEVEL$2);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(LEVEL$2);
+                      target = (SimpleValue)get_store().find_attribute_user(LEVEL$2);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(LEVEL$2);
                       }
                       target.setEnumValue(level);
                     }
@@ -4278,13 +5049,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Level" attribute
                  */
-                public void xsetLevel(FailureLevelType level) {
-                    synchronized (monitor()) {
+                public void xsetLevel(FailureLevelType level)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       FailureLevelType target = null;
-                      target = (FailureLevelType) get_store().find_attribute_user(LEVEL$2);
-                      if (target == null) {
-                        target = (FailureLevelType) get_store().add_attribute_user(LEVEL$2);
+                      target = (FailureLevelType)get_store().find_attribute_user(LEVEL$2);
+                      if (target == null)
+                      {
+                        target = (FailureLevelType)get_store().add_attribute_user(LEVEL$2);
                       }
                       target.set(level);
                     }
@@ -4296,23 +5070,28 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              *
              * This is a complex type.
              */
-            public static class DataValidationItemImpl extends XmlComplexContentImpl implements MessageValidation.Context.DataValidationItem {
-                public DataValidationItemImpl(SchemaType sType) {
-                    super(sType);
-                }
-
+            public static class DataValidationItemImpl extends XmlComplexContentImpl implements MessageValidation.Context.DataValidationItem
+            {
                 private static final QName XPATH$0 = new QName("", "XPath");
                 private static final QName VALUE$2 = new QName("", "Value");
+
+                public DataValidationItemImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
 
                 /**
                  * Gets the "XPath" attribute
                  */
-                public String getXPath() {
-                    synchronized (monitor()) {
+                public String getXPath()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(XPATH$0);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(XPATH$0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -4322,11 +5101,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "XPath" attribute
                  */
-                public XmlString xgetXPath() {
-                    synchronized (monitor()) {
+                public XmlString xgetXPath()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(XPATH$0);
+                      target = (XmlString)get_store().find_attribute_user(XPATH$0);
                       return target;
                     }
                 }
@@ -4334,13 +5115,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "XPath" attribute
                  */
-                public void setXPath(String xPath) {
-                    synchronized (monitor()) {
+                public void setXPath(String xPath)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(XPATH$0);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(XPATH$0);
+                      target = (SimpleValue)get_store().find_attribute_user(XPATH$0);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(XPATH$0);
                       }
                       target.setStringValue(xPath);
                     }
@@ -4349,13 +5133,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "XPath" attribute
                  */
-                public void xsetXPath(XmlString xPath) {
-                    synchronized (monitor()) {
+                public void xsetXPath(XmlString xPath)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(XPATH$0);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(XPATH$0);
+                      target = (XmlString)get_store().find_attribute_user(XPATH$0);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(XPATH$0);
                       }
                       target.set(xPath);
                     }
@@ -4364,12 +5151,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Value" attribute
                  */
-                public String getValue() {
-                    synchronized (monitor()) {
+                public String getValue()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(VALUE$2);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(VALUE$2);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -4379,11 +5169,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Value" attribute
                  */
-                public XmlString xgetValue() {
-                    synchronized (monitor()) {
+                public XmlString xgetValue()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(VALUE$2);
+                      target = (XmlString)get_store().find_attribute_user(VALUE$2);
                       return target;
                     }
                 }
@@ -4391,13 +5183,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Value" attribute
                  */
-                public void setValue(String value) {
-                    synchronized (monitor()) {
+                public void setValue(String value)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(VALUE$2);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(VALUE$2);
+                      target = (SimpleValue)get_store().find_attribute_user(VALUE$2);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(VALUE$2);
                       }
                       target.setStringValue(value);
                     }
@@ -4406,13 +5201,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Value" attribute
                  */
-                public void xsetValue(XmlString value) {
-                    synchronized (monitor()) {
+                public void xsetValue(XmlString value)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(VALUE$2);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(VALUE$2);
+                      target = (XmlString)get_store().find_attribute_user(VALUE$2);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(VALUE$2);
                       }
                       target.set(value);
                     }
@@ -4424,23 +5222,28 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              *
              * This is a complex type.
              */
-            public static class DataValidationRegExImpl extends XmlComplexContentImpl implements MessageValidation.Context.DataValidationRegEx {
-                public DataValidationRegExImpl(SchemaType sType) {
-                    super(sType);
-                }
-
+            public static class DataValidationRegExImpl extends XmlComplexContentImpl implements MessageValidation.Context.DataValidationRegEx
+            {
                 private static final QName XPATH$0 = new QName("", "XPath");
                 private static final QName REGEX$2 = new QName("", "RegEx");
+
+                public DataValidationRegExImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
 
                 /**
                  * Gets the "XPath" attribute
                  */
-                public String getXPath() {
-                    synchronized (monitor()) {
+                public String getXPath()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(XPATH$0);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(XPATH$0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -4450,11 +5253,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "XPath" attribute
                  */
-                public XmlString xgetXPath() {
-                    synchronized (monitor()) {
+                public XmlString xgetXPath()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(XPATH$0);
+                      target = (XmlString)get_store().find_attribute_user(XPATH$0);
                       return target;
                     }
                 }
@@ -4462,13 +5267,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "XPath" attribute
                  */
-                public void setXPath(String xPath) {
-                    synchronized (monitor()) {
+                public void setXPath(String xPath)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(XPATH$0);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(XPATH$0);
+                      target = (SimpleValue)get_store().find_attribute_user(XPATH$0);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(XPATH$0);
                       }
                       target.setStringValue(xPath);
                     }
@@ -4477,13 +5285,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "XPath" attribute
                  */
-                public void xsetXPath(XmlString xPath) {
-                    synchronized (monitor()) {
+                public void xsetXPath(XmlString xPath)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(XPATH$0);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(XPATH$0);
+                      target = (XmlString)get_store().find_attribute_user(XPATH$0);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(XPATH$0);
                       }
                       target.set(xPath);
                     }
@@ -4492,12 +5303,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "RegEx" attribute
                  */
-                public String getRegEx() {
-                    synchronized (monitor()) {
+                public String getRegEx()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(REGEX$2);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(REGEX$2);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -4507,11 +5321,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "RegEx" attribute
                  */
-                public XmlString xgetRegEx() {
-                    synchronized (monitor()) {
+                public XmlString xgetRegEx()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(REGEX$2);
+                      target = (XmlString)get_store().find_attribute_user(REGEX$2);
                       return target;
                     }
                 }
@@ -4519,13 +5335,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "RegEx" attribute
                  */
-                public void setRegEx(String regEx) {
-                    synchronized (monitor()) {
+                public void setRegEx(String regEx)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(REGEX$2);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(REGEX$2);
+                      target = (SimpleValue)get_store().find_attribute_user(REGEX$2);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(REGEX$2);
                       }
                       target.setStringValue(regEx);
                     }
@@ -4534,13 +5353,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "RegEx" attribute
                  */
-                public void xsetRegEx(XmlString regEx) {
-                    synchronized (monitor()) {
+                public void xsetRegEx(XmlString regEx)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_attribute_user(REGEX$2);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_attribute_user(REGEX$2);
+                      target = (XmlString)get_store().find_attribute_user(REGEX$2);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_attribute_user(REGEX$2);
                       }
                       target.set(regEx);
                     }
@@ -4553,11 +5375,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
          *
          * This is a complex type.
          */
-        public static class ResultImpl extends XmlComplexContentImpl implements MessageValidation.Result {
-            public ResultImpl(SchemaType sType) {
-                super(sType);
-            }
-
+        public static class ResultImpl extends XmlComplexContentImpl implements MessageValidation.Result
+        {
             private static final QName ERROR$0 = new QName("", "Error");
             private static final QName WARNING$2 = new QName("", "Warning");
             private static final QName IGNORE$4 = new QName("", "Ignore");
@@ -4567,17 +5386,25 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             private static final QName IGNORECOUNT$12 = new QName("", "IgnoreCount");
             private static final QName USERCOUNT$14 = new QName("", "UserCount");
 
+            public ResultImpl(SchemaType sType)
+            {
+                super(sType);
+            }
+
             /**
              * Gets a List of "Error" elements
              */
-            public List<MessageValidation.Result.Error> getErrorList() {
-                final class ErrorList extends AbstractList<MessageValidation.Result.Error> {
+            public List<MessageValidation.Result.Error> getErrorList()
+            {
+                final class ErrorList extends AbstractList<MessageValidation.Result.Error>
+                {
                     @Override
                     public MessageValidation.Result.Error get(int i)
                         { return ResultImpl.this.getErrorArray(i); }
 
                     @Override
-                    public MessageValidation.Result.Error set(int i, MessageValidation.Result.Error o) {
+                    public MessageValidation.Result.Error set(int i, MessageValidation.Result.Error o)
+                    {
                       MessageValidation.Result.Error old = ResultImpl.this.getErrorArray(i);
                       ResultImpl.this.setErrorArray(i, o);
                       return old;
@@ -4588,7 +5415,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                         { ResultImpl.this.insertNewError(i).set(o); }
 
                     @Override
-                    public MessageValidation.Result.Error remove(int i) {
+                    public MessageValidation.Result.Error remove(int i)
+                    {
                       MessageValidation.Result.Error old = ResultImpl.this.getErrorArray(i);
                       ResultImpl.this.removeError(i);
                       return old;
@@ -4600,7 +5428,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
 
                 }
 
-                synchronized (monitor()) {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return new ErrorList();
                 }
@@ -4611,8 +5440,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * @deprecated
              */
             @Deprecated
-            public MessageValidation.Result.Error[] getErrorArray() {
-                synchronized (monitor()) {
+            public MessageValidation.Result.Error[] getErrorArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     List<MessageValidation.Result.Error> targetList = new ArrayList<MessageValidation.Result.Error>();
                     get_store().find_all_element_users(ERROR$0, targetList);
@@ -4625,12 +5456,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets ith "Error" element
              */
-            public MessageValidation.Result.Error getErrorArray(int i) {
-                synchronized (monitor()) {
+            public MessageValidation.Result.Error getErrorArray(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.Error target = null;
-                    target = (MessageValidation.Result.Error) get_store().find_element_user(ERROR$0, i);
-                    if (target == null) {
+                    target = (MessageValidation.Result.Error)get_store().find_element_user(ERROR$0, i);
+                    if (target == null)
+                    {
                       throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -4640,8 +5474,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Returns number of "Error" element
              */
-            public int sizeOfErrorArray() {
-                synchronized (monitor()) {
+            public int sizeOfErrorArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return get_store().count_elements(ERROR$0);
                 }
@@ -4650,7 +5486,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets array of all "Error" element  WARNING: This method is not atomicaly synchronized.
              */
-            public void setErrorArray(MessageValidation.Result.Error[] errorArray) {
+            public void setErrorArray(MessageValidation.Result.Error[] errorArray)
+            {
                 check_orphaned();
                 arraySetterHelper(errorArray, ERROR$0);
             }
@@ -4658,12 +5495,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets ith "Error" element
              */
-            public void setErrorArray(int i, MessageValidation.Result.Error error) {
-                synchronized (monitor()) {
+            public void setErrorArray(int i, MessageValidation.Result.Error error)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.Error target = null;
-                    target = (MessageValidation.Result.Error) get_store().find_element_user(ERROR$0, i);
-                    if (target == null) {
+                    target = (MessageValidation.Result.Error)get_store().find_element_user(ERROR$0, i);
+                    if (target == null)
+                    {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(error);
@@ -4673,11 +5513,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Inserts and returns a new empty value (as xml) as the ith "Error" element
              */
-            public MessageValidation.Result.Error insertNewError(int i) {
-                synchronized (monitor()) {
+            public MessageValidation.Result.Error insertNewError(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.Error target = null;
-                    target = (MessageValidation.Result.Error) get_store().insert_element_user(ERROR$0, i);
+                    target = (MessageValidation.Result.Error)get_store().insert_element_user(ERROR$0, i);
                     return target;
                 }
             }
@@ -4685,11 +5527,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Appends and returns a new empty value (as xml) as the last "Error" element
              */
-            public MessageValidation.Result.Error addNewError() {
-                synchronized (monitor()) {
+            public MessageValidation.Result.Error addNewError()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.Error target = null;
-                    target = (MessageValidation.Result.Error) get_store().add_element_user(ERROR$0);
+                    target = (MessageValidation.Result.Error)get_store().add_element_user(ERROR$0);
                     return target;
                 }
             }
@@ -4697,8 +5541,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Removes the ith "Error" element
              */
-            public void removeError(int i) {
-                synchronized (monitor()) {
+            public void removeError(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     get_store().remove_element(ERROR$0, i);
                 }
@@ -4707,14 +5553,17 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets a List of "Warning" elements
              */
-            public List<MessageValidation.Result.Warning> getWarningList() {
-                final class WarningList extends AbstractList<MessageValidation.Result.Warning> {
+            public List<MessageValidation.Result.Warning> getWarningList()
+            {
+                final class WarningList extends AbstractList<MessageValidation.Result.Warning>
+                {
                     @Override
                     public MessageValidation.Result.Warning get(int i)
                         { return ResultImpl.this.getWarningArray(i); }
 
                     @Override
-                    public MessageValidation.Result.Warning set(int i, MessageValidation.Result.Warning o) {
+                    public MessageValidation.Result.Warning set(int i, MessageValidation.Result.Warning o)
+                    {
                       MessageValidation.Result.Warning old = ResultImpl.this.getWarningArray(i);
                       ResultImpl.this.setWarningArray(i, o);
                       return old;
@@ -4725,7 +5574,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                         { ResultImpl.this.insertNewWarning(i).set(o); }
 
                     @Override
-                    public MessageValidation.Result.Warning remove(int i) {
+                    public MessageValidation.Result.Warning remove(int i)
+                    {
                       MessageValidation.Result.Warning old = ResultImpl.this.getWarningArray(i);
                       ResultImpl.this.removeWarning(i);
                       return old;
@@ -4737,7 +5587,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
 
                 }
 
-                synchronized (monitor()) {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return new WarningList();
                 }
@@ -4748,8 +5599,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * @deprecated
              */
             @Deprecated
-            public MessageValidation.Result.Warning[] getWarningArray() {
-                synchronized (monitor()) {
+            public MessageValidation.Result.Warning[] getWarningArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     List<MessageValidation.Result.Warning> targetList = new ArrayList<MessageValidation.Result.Warning>();
                     get_store().find_all_element_users(WARNING$2, targetList);
@@ -4762,12 +5615,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets ith "Warning" element
              */
-            public MessageValidation.Result.Warning getWarningArray(int i) {
-                synchronized (monitor()) {
+            public MessageValidation.Result.Warning getWarningArray(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.Warning target = null;
-                    target = (MessageValidation.Result.Warning) get_store().find_element_user(WARNING$2, i);
-                    if (target == null) {
+                    target = (MessageValidation.Result.Warning)get_store().find_element_user(WARNING$2, i);
+                    if (target == null)
+                    {
                       throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -4777,8 +5633,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Returns number of "Warning" element
              */
-            public int sizeOfWarningArray() {
-                synchronized (monitor()) {
+            public int sizeOfWarningArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return get_store().count_elements(WARNING$2);
                 }
@@ -4787,7 +5645,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets array of all "Warning" element  WARNING: This method is not atomicaly synchronized.
              */
-            public void setWarningArray(MessageValidation.Result.Warning[] warningArray) {
+            public void setWarningArray(MessageValidation.Result.Warning[] warningArray)
+            {
                 check_orphaned();
                 arraySetterHelper(warningArray, WARNING$2);
             }
@@ -4795,12 +5654,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets ith "Warning" element
              */
-            public void setWarningArray(int i, MessageValidation.Result.Warning warning) {
-                synchronized (monitor()) {
+            public void setWarningArray(int i, MessageValidation.Result.Warning warning)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.Warning target = null;
-                    target = (MessageValidation.Result.Warning) get_store().find_element_user(WARNING$2, i);
-                    if (target == null) {
+                    target = (MessageValidation.Result.Warning)get_store().find_element_user(WARNING$2, i);
+                    if (target == null)
+                    {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(warning);
@@ -4810,11 +5672,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Inserts and returns a new empty value (as xml) as the ith "Warning" element
              */
-            public MessageValidation.Result.Warning insertNewWarning(int i) {
-                synchronized (monitor()) {
+            public MessageValidation.Result.Warning insertNewWarning(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.Warning target = null;
-                    target = (MessageValidation.Result.Warning) get_store().insert_element_user(WARNING$2, i);
+                    target = (MessageValidation.Result.Warning)get_store().insert_element_user(WARNING$2, i);
                     return target;
                 }
             }
@@ -4822,11 +5686,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Appends and returns a new empty value (as xml) as the last "Warning" element
              */
-            public MessageValidation.Result.Warning addNewWarning() {
-                synchronized (monitor()) {
+            public MessageValidation.Result.Warning addNewWarning()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.Warning target = null;
-                    target = (MessageValidation.Result.Warning) get_store().add_element_user(WARNING$2);
+                    target = (MessageValidation.Result.Warning)get_store().add_element_user(WARNING$2);
                     return target;
                 }
             }
@@ -4834,8 +5700,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Removes the ith "Warning" element
              */
-            public void removeWarning(int i) {
-                synchronized (monitor()) {
+            public void removeWarning(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     get_store().remove_element(WARNING$2, i);
                 }
@@ -4844,14 +5712,17 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets a List of "Ignore" elements
              */
-            public List<MessageValidation.Result.Ignore> getIgnoreList() {
-                final class IgnoreList extends AbstractList<MessageValidation.Result.Ignore> {
+            public List<MessageValidation.Result.Ignore> getIgnoreList()
+            {
+                final class IgnoreList extends AbstractList<MessageValidation.Result.Ignore>
+                {
                     @Override
                     public MessageValidation.Result.Ignore get(int i)
                         { return ResultImpl.this.getIgnoreArray(i); }
 
                     @Override
-                    public MessageValidation.Result.Ignore set(int i, MessageValidation.Result.Ignore o) {
+                    public MessageValidation.Result.Ignore set(int i, MessageValidation.Result.Ignore o)
+                    {
                       MessageValidation.Result.Ignore old = ResultImpl.this.getIgnoreArray(i);
                       ResultImpl.this.setIgnoreArray(i, o);
                       return old;
@@ -4862,7 +5733,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                         { ResultImpl.this.insertNewIgnore(i).set(o); }
 
                     @Override
-                    public MessageValidation.Result.Ignore remove(int i) {
+                    public MessageValidation.Result.Ignore remove(int i)
+                    {
                       MessageValidation.Result.Ignore old = ResultImpl.this.getIgnoreArray(i);
                       ResultImpl.this.removeIgnore(i);
                       return old;
@@ -4874,7 +5746,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
 
                 }
 
-                synchronized (monitor()) {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return new IgnoreList();
                 }
@@ -4885,8 +5758,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * @deprecated
              */
             @Deprecated
-            public MessageValidation.Result.Ignore[] getIgnoreArray() {
-                synchronized (monitor()) {
+            public MessageValidation.Result.Ignore[] getIgnoreArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     List<MessageValidation.Result.Ignore> targetList = new ArrayList<MessageValidation.Result.Ignore>();
                     get_store().find_all_element_users(IGNORE$4, targetList);
@@ -4899,12 +5774,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets ith "Ignore" element
              */
-            public MessageValidation.Result.Ignore getIgnoreArray(int i) {
-                synchronized (monitor()) {
+            public MessageValidation.Result.Ignore getIgnoreArray(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.Ignore target = null;
-                    target = (MessageValidation.Result.Ignore) get_store().find_element_user(IGNORE$4, i);
-                    if (target == null) {
+                    target = (MessageValidation.Result.Ignore)get_store().find_element_user(IGNORE$4, i);
+                    if (target == null)
+                    {
                       throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -4914,8 +5792,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Returns number of "Ignore" element
              */
-            public int sizeOfIgnoreArray() {
-                synchronized (monitor()) {
+            public int sizeOfIgnoreArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return get_store().count_elements(IGNORE$4);
                 }
@@ -4924,7 +5804,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets array of all "Ignore" element  WARNING: This method is not atomicaly synchronized.
              */
-            public void setIgnoreArray(MessageValidation.Result.Ignore[] ignoreArray) {
+            public void setIgnoreArray(MessageValidation.Result.Ignore[] ignoreArray)
+            {
                 check_orphaned();
                 arraySetterHelper(ignoreArray, IGNORE$4);
             }
@@ -4932,12 +5813,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets ith "Ignore" element
              */
-            public void setIgnoreArray(int i, MessageValidation.Result.Ignore ignore) {
-                synchronized (monitor()) {
+            public void setIgnoreArray(int i, MessageValidation.Result.Ignore ignore)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.Ignore target = null;
-                    target = (MessageValidation.Result.Ignore) get_store().find_element_user(IGNORE$4, i);
-                    if (target == null) {
+                    target = (MessageValidation.Result.Ignore)get_store().find_element_user(IGNORE$4, i);
+                    if (target == null)
+                    {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(ignore);
@@ -4947,11 +5831,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Inserts and returns a new empty value (as xml) as the ith "Ignore" element
              */
-            public MessageValidation.Result.Ignore insertNewIgnore(int i) {
-                synchronized (monitor()) {
+            public MessageValidation.Result.Ignore insertNewIgnore(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.Ignore target = null;
-                    target = (MessageValidation.Result.Ignore) get_store().insert_element_user(IGNORE$4, i);
+                    target = (MessageValidation.Result.Ignore)get_store().insert_element_user(IGNORE$4, i);
                     return target;
                 }
             }
@@ -4959,11 +5845,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Appends and returns a new empty value (as xml) as the last "Ignore" element
              */
-            public MessageValidation.Result.Ignore addNewIgnore() {
-                synchronized (monitor()) {
+            public MessageValidation.Result.Ignore addNewIgnore()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.Ignore target = null;
-                    target = (MessageValidation.Result.Ignore) get_store().add_element_user(IGNORE$4);
+                    target = (MessageValidation.Result.Ignore)get_store().add_element_user(IGNORE$4);
                     return target;
                 }
             }
@@ -4971,8 +5859,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Removes the ith "Ignore" element
              */
-            public void removeIgnore(int i) {
-                synchronized (monitor()) {
+            public void removeIgnore(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     get_store().remove_element(IGNORE$4, i);
                 }
@@ -4981,14 +5871,17 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets a List of "User" elements
              */
-            public List<MessageValidation.Result.User> getUserList() {
-                final class UserList extends AbstractList<MessageValidation.Result.User> {
+            public List<MessageValidation.Result.User> getUserList()
+            {
+                final class UserList extends AbstractList<MessageValidation.Result.User>
+                {
                     @Override
                     public MessageValidation.Result.User get(int i)
                         { return ResultImpl.this.getUserArray(i); }
 
                     @Override
-                    public MessageValidation.Result.User set(int i, MessageValidation.Result.User o) {
+                    public MessageValidation.Result.User set(int i, MessageValidation.Result.User o)
+                    {
                       MessageValidation.Result.User old = ResultImpl.this.getUserArray(i);
                       ResultImpl.this.setUserArray(i, o);
                       return old;
@@ -4999,7 +5892,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                         { ResultImpl.this.insertNewUser(i).set(o); }
 
                     @Override
-                    public MessageValidation.Result.User remove(int i) {
+                    public MessageValidation.Result.User remove(int i)
+                    {
                       MessageValidation.Result.User old = ResultImpl.this.getUserArray(i);
                       ResultImpl.this.removeUser(i);
                       return old;
@@ -5011,7 +5905,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
 
                 }
 
-                synchronized (monitor()) {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return new UserList();
                 }
@@ -5022,8 +5917,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              * @deprecated
              */
             @Deprecated
-            public MessageValidation.Result.User[] getUserArray() {
-                synchronized (monitor()) {
+            public MessageValidation.Result.User[] getUserArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     List<MessageValidation.Result.User> targetList = new ArrayList<MessageValidation.Result.User>();
                     get_store().find_all_element_users(USER$6, targetList);
@@ -5036,12 +5933,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets ith "User" element
              */
-            public MessageValidation.Result.User getUserArray(int i) {
-                synchronized (monitor()) {
+            public MessageValidation.Result.User getUserArray(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.User target = null;
-                    target = (MessageValidation.Result.User) get_store().find_element_user(USER$6, i);
-                    if (target == null) {
+                    target = (MessageValidation.Result.User)get_store().find_element_user(USER$6, i);
+                    if (target == null)
+                    {
                       throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -5051,8 +5951,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Returns number of "User" element
              */
-            public int sizeOfUserArray() {
-                synchronized (monitor()) {
+            public int sizeOfUserArray()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     return get_store().count_elements(USER$6);
                 }
@@ -5061,7 +5963,8 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets array of all "User" element  WARNING: This method is not atomicaly synchronized.
              */
-            public void setUserArray(MessageValidation.Result.User[] userArray) {
+            public void setUserArray(MessageValidation.Result.User[] userArray)
+            {
                 check_orphaned();
                 arraySetterHelper(userArray, USER$6);
             }
@@ -5069,12 +5972,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets ith "User" element
              */
-            public void setUserArray(int i, MessageValidation.Result.User user) {
-                synchronized (monitor()) {
+            public void setUserArray(int i, MessageValidation.Result.User user)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.User target = null;
-                    target = (MessageValidation.Result.User) get_store().find_element_user(USER$6, i);
-                    if (target == null) {
+                    target = (MessageValidation.Result.User)get_store().find_element_user(USER$6, i);
+                    if (target == null)
+                    {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(user);
@@ -5084,11 +5990,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Inserts and returns a new empty value (as xml) as the ith "User" element
              */
-            public MessageValidation.Result.User insertNewUser(int i) {
-                synchronized (monitor()) {
+            public MessageValidation.Result.User insertNewUser(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.User target = null;
-                    target = (MessageValidation.Result.User) get_store().insert_element_user(USER$6, i);
+                    target = (MessageValidation.Result.User)get_store().insert_element_user(USER$6, i);
                     return target;
                 }
             }
@@ -5096,11 +6004,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Appends and returns a new empty value (as xml) as the last "User" element
              */
-            public MessageValidation.Result.User addNewUser() {
-                synchronized (monitor()) {
+            public MessageValidation.Result.User addNewUser()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     MessageValidation.Result.User target = null;
-                    target = (MessageValidation.Result.User) get_store().add_element_user(USER$6);
+                    target = (MessageValidation.Result.User)get_store().add_element_user(USER$6);
                     return target;
                 }
             }
@@ -5108,8 +6018,10 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Removes the ith "User" element
              */
-            public void removeUser(int i) {
-                synchronized (monitor()) {
+            public void removeUser(int i)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     get_store().remove_element(USER$6, i);
                 }
@@ -5118,12 +6030,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets the "ErrorCount" attribute
              */
-            public int getErrorCount() {
-                synchronized (monitor()) {
+            public int getErrorCount()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(ERRORCOUNT$8);
-                    if (target == null) {
+                    target = (SimpleValue)get_store().find_attribute_user(ERRORCOUNT$8);
+                    if (target == null)
+                    {
                       return 0;
                     }
                     return target.getIntValue();
@@ -5133,11 +6048,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets (as xml) the "ErrorCount" attribute
              */
-            public XmlInt xgetErrorCount() {
-                synchronized (monitor()) {
+            public XmlInt xgetErrorCount()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlInt target = null;
-                    target = (XmlInt) get_store().find_attribute_user(ERRORCOUNT$8);
+                    target = (XmlInt)get_store().find_attribute_user(ERRORCOUNT$8);
                     return target;
                 }
             }
@@ -5145,13 +6062,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets the "ErrorCount" attribute
              */
-            public void setErrorCount(int errorCount) {
-                synchronized (monitor()) {
+            public void setErrorCount(int errorCount)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(ERRORCOUNT$8);
-                    if (target == null) {
-                      target = (SimpleValue) get_store().add_attribute_user(ERRORCOUNT$8);
+                    target = (SimpleValue)get_store().find_attribute_user(ERRORCOUNT$8);
+                    if (target == null)
+                    {
+                      target = (SimpleValue)get_store().add_attribute_user(ERRORCOUNT$8);
                     }
                     target.setIntValue(errorCount);
                 }
@@ -5160,13 +6080,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets (as xml) the "ErrorCount" attribute
              */
-            public void xsetErrorCount(XmlInt errorCount) {
-                synchronized (monitor()) {
+            public void xsetErrorCount(XmlInt errorCount)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlInt target = null;
-                    target = (XmlInt) get_store().find_attribute_user(ERRORCOUNT$8);
-                    if (target == null) {
-                      target = (XmlInt) get_store().add_attribute_user(ERRORCOUNT$8);
+                    target = (XmlInt)get_store().find_attribute_user(ERRORCOUNT$8);
+                    if (target == null)
+                    {
+                      target = (XmlInt)get_store().add_attribute_user(ERRORCOUNT$8);
                     }
                     target.set(errorCount);
                 }
@@ -5175,12 +6098,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets the "WarningCount" attribute
              */
-            public int getWarningCount() {
-                synchronized (monitor()) {
+            public int getWarningCount()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(WARNINGCOUNT$10);
-                    if (target == null) {
+                    target = (SimpleValue)get_store().find_attribute_user(WARNINGCOUNT$10);
+                    if (target == null)
+                    {
                       return 0;
                     }
                     return target.getIntValue();
@@ -5190,11 +6116,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets (as xml) the "WarningCount" attribute
              */
-            public XmlInt xgetWarningCount() {
-                synchronized (monitor()) {
+            public XmlInt xgetWarningCount()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlInt target = null;
-                    target = (XmlInt) get_store().find_attribute_user(WARNINGCOUNT$10);
+                    target = (XmlInt)get_store().find_attribute_user(WARNINGCOUNT$10);
                     return target;
                 }
             }
@@ -5202,13 +6130,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets the "WarningCount" attribute
              */
-            public void setWarningCount(int warningCount) {
-                synchronized (monitor()) {
+            public void setWarningCount(int warningCount)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(WARNINGCOUNT$10);
-                    if (target == null) {
-                      target = (SimpleValue) get_store().add_attribute_user(WARNINGCOUNT$10);
+                    target = (SimpleValue)get_store().find_attribute_user(WARNINGCOUNT$10);
+                    if (target == null)
+                    {
+                      target = (SimpleValue)get_store().add_attribute_user(WARNINGCOUNT$10);
                     }
                     target.setIntValue(warningCount);
                 }
@@ -5217,13 +6148,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets (as xml) the "WarningCount" attribute
              */
-            public void xsetWarningCount(XmlInt warningCount) {
-                synchronized (monitor()) {
+            public void xsetWarningCount(XmlInt warningCount)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlInt target = null;
-                    target = (XmlInt) get_store().find_attribute_user(WARNINGCOUNT$10);
-                    if (target == null) {
-                      target = (XmlInt) get_store().add_attribute_user(WARNINGCOUNT$10);
+                    target = (XmlInt)get_store().find_attribute_user(WARNINGCOUNT$10);
+                    if (target == null)
+                    {
+                      target = (XmlInt)get_store().add_attribute_user(WARNINGCOUNT$10);
                     }
                     target.set(warningCount);
                 }
@@ -5232,12 +6166,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets the "IgnoreCount" attribute
              */
-            public int getIgnoreCount() {
-                synchronized (monitor()) {
+            public int getIgnoreCount()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(IGNORECOUNT$12);
-                    if (target == null) {
+                    target = (SimpleValue)get_store().find_attribute_user(IGNORECOUNT$12);
+                    if (target == null)
+                    {
                       return 0;
                     }
                     return target.getIntValue();
@@ -5247,11 +6184,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets (as xml) the "IgnoreCount" attribute
              */
-            public XmlInt xgetIgnoreCount() {
-                synchronized (monitor()) {
+            public XmlInt xgetIgnoreCount()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlInt target = null;
-                    target = (XmlInt) get_store().find_attribute_user(IGNORECOUNT$12);
+                    target = (XmlInt)get_store().find_attribute_user(IGNORECOUNT$12);
                     return target;
                 }
             }
@@ -5259,13 +6198,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets the "IgnoreCount" attribute
              */
-            public void setIgnoreCount(int ignoreCount) {
-                synchronized (monitor()) {
+            public void setIgnoreCount(int ignoreCount)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(IGNORECOUNT$12);
-                    if (target == null) {
-                      target = (SimpleValue) get_store().add_attribute_user(IGNORECOUNT$12);
+                    target = (SimpleValue)get_store().find_attribute_user(IGNORECOUNT$12);
+                    if (target == null)
+                    {
+                      target = (SimpleValue)get_store().add_attribute_user(IGNORECOUNT$12);
                     }
                     target.setIntValue(ignoreCount);
                 }
@@ -5274,13 +6216,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets (as xml) the "IgnoreCount" attribute
              */
-            public void xsetIgnoreCount(XmlInt ignoreCount) {
-                synchronized (monitor()) {
+            public void xsetIgnoreCount(XmlInt ignoreCount)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlInt target = null;
-                    target = (XmlInt) get_store().find_attribute_user(IGNORECOUNT$12);
-                    if (target == null) {
-                      target = (XmlInt) get_store().add_attribute_user(IGNORECOUNT$12);
+                    target = (XmlInt)get_store().find_attribute_user(IGNORECOUNT$12);
+                    if (target == null)
+                    {
+                      target = (XmlInt)get_store().add_attribute_user(IGNORECOUNT$12);
                     }
                     target.set(ignoreCount);
                 }
@@ -5289,12 +6234,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets the "UserCount" attribute
              */
-            public int getUserCount() {
-                synchronized (monitor()) {
+            public int getUserCount()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(USERCOUNT$14);
-                    if (target == null) {
+                    target = (SimpleValue)get_store().find_attribute_user(USERCOUNT$14);
+                    if (target == null)
+                    {
                       return 0;
                     }
                     return target.getIntValue();
@@ -5304,11 +6252,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Gets (as xml) the "UserCount" attribute
              */
-            public XmlInt xgetUserCount() {
-                synchronized (monitor()) {
+            public XmlInt xgetUserCount()
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlInt target = null;
-                    target = (XmlInt) get_store().find_attribute_user(USERCOUNT$14);
+                    target = (XmlInt)get_store().find_attribute_user(USERCOUNT$14);
                     return target;
                 }
             }
@@ -5316,13 +6266,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets the "UserCount" attribute
              */
-            public void setUserCount(int userCount) {
-                synchronized (monitor()) {
+            public void setUserCount(int userCount)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     SimpleValue target = null;
-                    target = (SimpleValue) get_store().find_attribute_user(USERCOUNT$14);
-                    if (target == null) {
-                      target = (SimpleValue) get_store().add_attribute_user(USERCOUNT$14);
+                    target = (SimpleValue)get_store().find_attribute_user(USERCOUNT$14);
+                    if (target == null)
+                    {
+                      target = (SimpleValue)get_store().add_attribute_user(USERCOUNT$14);
                     }
                     target.setIntValue(userCount);
                 }
@@ -5331,13 +6284,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
             /**
              * Sets (as xml) the "UserCount" attribute
              */
-            public void xsetUserCount(XmlInt userCount) {
-                synchronized (monitor()) {
+            public void xsetUserCount(XmlInt userCount)
+            {
+                synchronized (monitor())
+                {
                     check_orphaned();
                     XmlInt target = null;
-                    target = (XmlInt) get_store().find_attribute_user(USERCOUNT$14);
-                    if (target == null) {
-                      target = (XmlInt) get_store().add_attribute_user(USERCOUNT$14);
+                    target = (XmlInt)get_store().find_attribute_user(USERCOUNT$14);
+                    if (target == null)
+                    {
+                      target = (XmlInt)get_store().add_attribute_user(USERCOUNT$14);
                     }
                     target.set(userCount);
                 }
@@ -5348,25 +6304,30 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              *
              * This is a complex type.
              */
-            public static class ErrorImpl extends XmlComplexContentImpl implements MessageValidation.Result.Error {
-                public ErrorImpl(SchemaType sType) {
-                    super(sType);
-                }
-
+            public static class ErrorImpl extends XmlComplexContentImpl implements MessageValidation.Result.Error
+            {
                 private static final QName DESCRIPTION$0 = new QName("", "Description");
                 private static final QName LOCATION$2 = new QName("", "Location");
                 private static final QName FAILURETYPE$4 = new QName("", "FailureType");
                 private static final QName FAILURESEVERITY$6 = new QName("", "FailureSeverity");
 
+                public ErrorImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
+
                 /**
                  * Gets the "Description" element
                  */
-                public String getDescription() {
-                    synchronized (monitor()) {
+                public String getDescription()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -5376,11 +6337,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Description" element
                  */
-                public XmlString xgetDescription() {
-                    synchronized (monitor()) {
+                public XmlString xgetDescription()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
+                      target = (XmlString)get_store().find_element_user(DESCRIPTION$0, 0);
                       return target;
                     }
                 }
@@ -5388,13 +6351,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Description" element
                  */
-                public void setDescription(String description) {
-                    synchronized (monitor()) {
+                public void setDescription(String description)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_element_user(DESCRIPTION$0);
+                      target = (SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_element_user(DESCRIPTION$0);
                       }
                       target.setStringValue(description);
                     }
@@ -5403,13 +6369,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Description" element
                  */
-                public void xsetDescription(XmlString description) {
-                    synchronized (monitor()) {
+                public void xsetDescription(XmlString description)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_element_user(DESCRIPTION$0);
+                      target = (XmlString)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_element_user(DESCRIPTION$0);
                       }
                       target.set(description);
                     }
@@ -5418,12 +6387,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Location" element
                  */
-                public MessageLocation getLocation() {
-                    synchronized (monitor()) {
+                public MessageLocation getLocation()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageLocation target = null;
-                      target = (MessageLocation) get_store().find_element_user(LOCATION$2, 0);
-                      if (target == null) {
+                      target = (MessageLocation)get_store().find_element_user(LOCATION$2, 0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target;
@@ -5433,13 +6405,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Location" element
                  */
-                public void setLocation(MessageLocation location) {
-                    synchronized (monitor()) {
+                public void setLocation(MessageLocation location)
+                {
+                    synchronized (monitor())
+                    {
                         check_orphaned();
                         MessageLocation target = null;
-                        target = (MessageLocation) get_store().find_element_user(LOCATION$2, 0);
-                        if (target == null) {
-                            target = (MessageLocation) get_store().add_element_user(LOCATION$2);
+                        target = (MessageLocation)get_store().find_element_user(LOCATION$2, 0);
+                        if (target == null)
+                        {
+                            target = (MessageLocation)get_store().add_element_user(LOCATION$2);
                         }
                         target.set(location);
                     }
@@ -5448,11 +6423,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Appends and returns a new empty "Location" element
                  */
-                public MessageLocation addNewLocation() {
-                    synchronized (monitor()) {
+                public MessageLocation addNewLocation()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageLocation target = null;
-                      target = (MessageLocation) get_store().add_element_user(LOCATION$2);
+                      target = (MessageLocation)get_store().add_element_user(LOCATION$2);
                       return target;
                     }
                 }
@@ -5460,12 +6437,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "FailureType" attribute
                  */
-                public MessageFailureType.Enum getFailureType() {
-                    synchronized (monitor()) {
+                public MessageFailureType.Enum getFailureType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (MessageFailureType.Enum)target.getEnumValue();
@@ -5475,11 +6455,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "FailureType" attribute
                  */
-                public MessageFailureType xgetFailureType() {
-                    synchronized (monitor()) {
+                public MessageFailureType xgetFailureType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureType target = null;
-                      target = (MessageFailureType) get_store().find_attribute_user(FAILURETYPE$4);
+                      target = (MessageFailureType)get_store().find_attribute_user(FAILURETYPE$4);
                       return target;
                     }
                 }
@@ -5487,13 +6469,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "FailureType" attribute
                  */
-                public void setFailureType(MessageFailureType.Enum failureType) {
-                    synchronized (monitor()) {
+                public void setFailureType(MessageFailureType.Enum failureType)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(FAILURETYPE$4);
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(FAILURETYPE$4);
                       }
                       target.setEnumValue(failureType);
                     }
@@ -5502,13 +6487,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "FailureType" attribute
                  */
-                public void xsetFailureType(MessageFailureType failureType) {
-                    synchronized (monitor()) {
+                public void xsetFailureType(MessageFailureType failureType)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureType target = null;
-                      target = (MessageFailureType) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
-                        target = (MessageFailureType) get_store().add_attribute_user(FAILURETYPE$4);
+                      target = (MessageFailureType)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
+                        target = (MessageFailureType)get_store().add_attribute_user(FAILURETYPE$4);
                       }
                       target.set(failureType);
                     }
@@ -5517,12 +6505,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "FailureSeverity" attribute
                  */
-                public MessageFailureSeverity.Enum getFailureSeverity() {
-                    synchronized (monitor()) {
+                public MessageFailureSeverity.Enum getFailureSeverity()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURESEVERITY$6);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURESEVERITY$6);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (MessageFailureSeverity.Enum)target.getEnumValue();
@@ -5532,11 +6523,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "FailureSeverity" attribute
                  */
-                public MessageFailureSeverity xgetFailureSeverity() {
-                    synchronized (monitor()) {
+                public MessageFailureSeverity xgetFailureSeverity()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureSeverity target = null;
-                      target = (MessageFailureSeverity) get_store().find_attribute_user(FAILURESEVERITY$6);
+                      target = (MessageFailureSeverity)get_store().find_attribute_user(FAILURESEVERITY$6);
                       return target;
                     }
                 }
@@ -5544,13 +6537,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "FailureSeverity" attribute
                  */
-                public void setFailureSeverity(MessageFailureSeverity.Enum failureSeverity) {
-                    synchronized (monitor()) {
+                public void setFailureSeverity(MessageFailureSeverity.Enum failureSeverity)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURESEVERITY$6);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(FAILURESEVERITY$6);
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURESEVERITY$6);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(FAILURESEVERITY$6);
                       }
                       target.setEnumValue(failureSeverity);
                     }
@@ -5559,13 +6555,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "FailureSeverity" attribute
                  */
-                public void xsetFailureSeverity(MessageFailureSeverity failureSeverity) {
-                    synchronized (monitor()) {
+                public void xsetFailureSeverity(MessageFailureSeverity failureSeverity)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureSeverity target = null;
-                      target = (MessageFailureSeverity) get_store().find_attribute_user(FAILURESEVERITY$6);
-                      if (target == null) {
-                        target = (MessageFailureSeverity) get_store().add_attribute_user(FAILURESEVERITY$6);
+                      target = (MessageFailureSeverity)get_store().find_attribute_user(FAILURESEVERITY$6);
+                      if (target == null)
+                      {
+                        target = (MessageFailureSeverity)get_store().add_attribute_user(FAILURESEVERITY$6);
                       }
                       target.set(failureSeverity);
                     }
@@ -5577,25 +6576,30 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              *
              * This is a complex type.
              */
-            public static class WarningImpl extends XmlComplexContentImpl implements MessageValidation.Result.Warning {
-                public WarningImpl(SchemaType sType) {
-                    super(sType);
-                }
-
+            public static class WarningImpl extends XmlComplexContentImpl implements MessageValidation.Result.Warning
+            {
                 private static final QName DESCRIPTION$0 = new QName("", "Description");
                 private static final QName LOCATION$2 = new QName("", "Location");
                 private static final QName FAILURETYPE$4 = new QName("", "FailureType");
                 private static final QName FAILURESEVERITY$6 = new QName("", "FailureSeverity");
 
+                public WarningImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
+
                 /**
                  * Gets the "Description" element
                  */
-                public String getDescription() {
-                    synchronized (monitor()) {
+                public String getDescription()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -5605,11 +6609,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Description" element
                  */
-                public XmlString xgetDescription() {
-                    synchronized (monitor()) {
+                public XmlString xgetDescription()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
+                      target = (XmlString)get_store().find_element_user(DESCRIPTION$0, 0);
                       return target;
                     }
                 }
@@ -5617,13 +6623,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Description" element
                  */
-                public void setDescription(String description) {
-                    synchronized (monitor()) {
+                public void setDescription(String description)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_element_user(DESCRIPTION$0);
+                      target = (SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_element_user(DESCRIPTION$0);
                       }
                       target.setStringValue(description);
                     }
@@ -5632,13 +6641,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Description" element
                  */
-                public void xsetDescription(XmlString description) {
-                    synchronized (monitor()) {
+                public void xsetDescription(XmlString description)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_element_user(DESCRIPTION$0);
+                      target = (XmlString)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_element_user(DESCRIPTION$0);
                       }
                       target.set(description);
                     }
@@ -5647,12 +6659,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Location" element
                  */
-                public MessageLocation getLocation() {
-                    synchronized (monitor()) {
+                public MessageLocation getLocation()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageLocation target = null;
-                      target = (MessageLocation) get_store().find_element_user(LOCATION$2, 0);
-                      if (target == null) {
+                      target = (MessageLocation)get_store().find_element_user(LOCATION$2, 0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target;
@@ -5662,13 +6677,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Location" element
                  */
-                public void setLocation(MessageLocation location) {
-                    synchronized (monitor()) {
+                public void setLocation(MessageLocation location)
+                {
+                    synchronized (monitor())
+                    {
                         check_orphaned();
                         MessageLocation target = null;
-                        target = (MessageLocation) get_store().find_element_user(LOCATION$2, 0);
-                        if (target == null) {
-                            target = (MessageLocation) get_store().add_element_user(LOCATION$2);
+                        target = (MessageLocation)get_store().find_element_user(LOCATION$2, 0);
+                        if (target == null)
+                        {
+                            target = (MessageLocation)get_store().add_element_user(LOCATION$2);
                         }
                         target.set(location);
                     }
@@ -5677,11 +6695,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Appends and returns a new empty "Location" element
                  */
-                public MessageLocation addNewLocation() {
-                    synchronized (monitor()) {
+                public MessageLocation addNewLocation()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageLocation target = null;
-                      target = (MessageLocation) get_store().add_element_user(LOCATION$2);
+                      target = (MessageLocation)get_store().add_element_user(LOCATION$2);
                       return target;
                     }
                 }
@@ -5689,12 +6709,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "FailureType" attribute
                  */
-                public MessageFailureType.Enum getFailureType() {
-                    synchronized (monitor()) {
+                public MessageFailureType.Enum getFailureType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (MessageFailureType.Enum)target.getEnumValue();
@@ -5704,11 +6727,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "FailureType" attribute
                  */
-                public MessageFailureType xgetFailureType() {
-                    synchronized (monitor()) {
+                public MessageFailureType xgetFailureType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureType target = null;
-                      target = (MessageFailureType) get_store().find_attribute_user(FAILURETYPE$4);
+                      target = (MessageFailureType)get_store().find_attribute_user(FAILURETYPE$4);
                       return target;
                     }
                 }
@@ -5716,13 +6741,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "FailureType" attribute
                  */
-                public void setFailureType(MessageFailureType.Enum failureType) {
-                    synchronized (monitor()) {
+                public void setFailureType(MessageFailureType.Enum failureType)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(FAILURETYPE$4);
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(FAILURETYPE$4);
                       }
                       target.setEnumValue(failureType);
                     }
@@ -5731,13 +6759,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "FailureType" attribute
                  */
-                public void xsetFailureType(MessageFailureType failureType) {
-                    synchronized (monitor()) {
+                public void xsetFailureType(MessageFailureType failureType)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureType target = null;
-                      target = (MessageFailureType) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
-                        target = (MessageFailureType) get_store().add_attribute_user(FAILURETYPE$4);
+                      target = (MessageFailureType)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
+                        target = (MessageFailureType)get_store().add_attribute_user(FAILURETYPE$4);
                       }
                       target.set(failureType);
                     }
@@ -5746,12 +6777,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "FailureSeverity" attribute
                  */
-                public MessageFailureSeverity.Enum getFailureSeverity() {
-                    synchronized (monitor()) {
+                public MessageFailureSeverity.Enum getFailureSeverity()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURESEVERITY$6);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURESEVERITY$6);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (MessageFailureSeverity.Enum)target.getEnumValue();
@@ -5761,11 +6795,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "FailureSeverity" attribute
                  */
-                public MessageFailureSeverity xgetFailureSeverity() {
-                    synchronized (monitor()) {
+                public MessageFailureSeverity xgetFailureSeverity()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureSeverity target = null;
-                      target = (MessageFailureSeverity) get_store().find_attribute_user(FAILURESEVERITY$6);
+                      target = (MessageFailureSeverity)get_store().find_attribute_user(FAILURESEVERITY$6);
                       return target;
                     }
                 }
@@ -5773,13 +6809,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "FailureSeverity" attribute
                  */
-                public void setFailureSeverity(MessageFailureSeverity.Enum failureSeverity) {
-                    synchronized (monitor()) {
+                public void setFailureSeverity(MessageFailureSeverity.Enum failureSeverity)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURESEVERITY$6);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(FAILURESEVERITY$6);
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURESEVERITY$6);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(FAILURESEVERITY$6);
                       }
                       target.setEnumValue(failureSeverity);
                     }
@@ -5788,13 +6827,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "FailureSeverity" attribute
                  */
-                public void xsetFailureSeverity(MessageFailureSeverity failureSeverity) {
-                    synchronized (monitor()) {
+                public void xsetFailureSeverity(MessageFailureSeverity failureSeverity)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureSeverity target = null;
-                      target = (MessageFailureSeverity) get_store().find_attribute_user(FAILURESEVERITY$6);
-                      if (target == null) {
-                        target = (MessageFailureSeverity) get_store().add_attribute_user(FAILURESEVERITY$6);
+                      target = (MessageFailureSeverity)get_store().find_attribute_user(FAILURESEVERITY$6);
+                      if (target == null)
+                      {
+                        target = (MessageFailureSeverity)get_store().add_attribute_user(FAILURESEVERITY$6);
                       }
                       target.set(failureSeverity);
                     }
@@ -5806,25 +6848,30 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              *
              * This is a complex type.
              */
-            public static class IgnoreImpl extends XmlComplexContentImpl implements MessageValidation.Result.Ignore {
-                public IgnoreImpl(SchemaType sType) {
-                    super(sType);
-                }
-
+            public static class IgnoreImpl extends XmlComplexContentImpl implements MessageValidation.Result.Ignore
+            {
                 private static final QName DESCRIPTION$0 = new QName("", "Description");
                 private static final QName LOCATION$2 = new QName("", "Location");
                 private static final QName FAILURETYPE$4 = new QName("", "FailureType");
                 private static final QName FAILURESEVERITY$6 = new QName("", "FailureSeverity");
 
+                public IgnoreImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
+
                 /**
                  * Gets the "Description" element
                  */
-                public String getDescription() {
-                    synchronized (monitor()) {
+                public String getDescription()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -5834,11 +6881,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Description" element
                  */
-                public XmlString xgetDescription() {
-                    synchronized (monitor()) {
+                public XmlString xgetDescription()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
+                      target = (XmlString)get_store().find_element_user(DESCRIPTION$0, 0);
                       return target;
                     }
                 }
@@ -5846,13 +6895,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Description" element
                  */
-                public void setDescription(String description) {
-                    synchronized (monitor()) {
+                public void setDescription(String description)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_element_user(DESCRIPTION$0);
+                      target = (SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_element_user(DESCRIPTION$0);
                       }
                       target.setStringValue(description);
                     }
@@ -5861,13 +6913,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Description" element
                  */
-                public void xsetDescription(XmlString description) {
-                    synchronized (monitor()) {
+                public void xsetDescription(XmlString description)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_element_user(DESCRIPTION$0);
+                      target = (XmlString)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_element_user(DESCRIPTION$0);
                       }
                       target.set(description);
                     }
@@ -5876,12 +6931,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Location" element
                  */
-                public MessageLocation getLocation() {
-                    synchronized (monitor()) {
+                public MessageLocation getLocation()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageLocation target = null;
-                      target = (MessageLocation) get_store().find_element_user(LOCATION$2, 0);
-                      if (target == null) {
+                      target = (MessageLocation)get_store().find_element_user(LOCATION$2, 0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target;
@@ -5891,13 +6949,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Location" element
                  */
-                public void setLocation(MessageLocation location) {
-                    synchronized (monitor()) {
+                public void setLocation(MessageLocation location)
+                {
+                    synchronized (monitor())
+                    {
                         check_orphaned();
                         MessageLocation target = null;
-                        target = (MessageLocation) get_store().find_element_user(LOCATION$2, 0);
-                        if (target == null) {
-                            target = (MessageLocation) get_store().add_element_user(LOCATION$2);
+                        target = (MessageLocation)get_store().find_element_user(LOCATION$2, 0);
+                        if (target == null)
+                        {
+                            target = (MessageLocation)get_store().add_element_user(LOCATION$2);
                         }
                         target.set(location);
                     }
@@ -5906,11 +6967,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Appends and returns a new empty "Location" element
                  */
-                public MessageLocation addNewLocation() {
-                    synchronized (monitor()) {
+                public MessageLocation addNewLocation()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageLocation target = null;
-                      target = (MessageLocation) get_store().add_element_user(LOCATION$2);
+                      target = (MessageLocation)get_store().add_element_user(LOCATION$2);
                       return target;
                     }
                 }
@@ -5918,12 +6981,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "FailureType" attribute
                  */
-                public MessageFailureType.Enum getFailureType() {
-                    synchronized (monitor()) {
+                public MessageFailureType.Enum getFailureType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (MessageFailureType.Enum)target.getEnumValue();
@@ -5933,11 +6999,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "FailureType" attribute
                  */
-                public MessageFailureType xgetFailureType() {
-                    synchronized (monitor()) {
+                public MessageFailureType xgetFailureType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureType target = null;
-                      target = (MessageFailureType) get_store().find_attribute_user(FAILURETYPE$4);
+                      target = (MessageFailureType)get_store().find_attribute_user(FAILURETYPE$4);
                       return target;
                     }
                 }
@@ -5945,13 +7013,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "FailureType" attribute
                  */
-                public void setFailureType(MessageFailureType.Enum failureType) {
-                    synchronized (monitor()) {
+                public void setFailureType(MessageFailureType.Enum failureType)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(FAILURETYPE$4);
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(FAILURETYPE$4);
                       }
                       target.setEnumValue(failureType);
                     }
@@ -5960,13 +7031,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "FailureType" attribute
                  */
-                public void xsetFailureType(MessageFailureType failureType) {
-                    synchronized (monitor()) {
+                public void xsetFailureType(MessageFailureType failureType)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureType target = null;
-                      target = (MessageFailureType) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
-                        target = (MessageFailureType) get_store().add_attribute_user(FAILURETYPE$4);
+                      target = (MessageFailureType)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
+                        target = (MessageFailureType)get_store().add_attribute_user(FAILURETYPE$4);
                       }
                       target.set(failureType);
                     }
@@ -5975,12 +7049,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "FailureSeverity" attribute
                  */
-                public MessageFailureSeverity.Enum getFailureSeverity() {
-                    synchronized (monitor()) {
+                public MessageFailureSeverity.Enum getFailureSeverity()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURESEVERITY$6);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURESEVERITY$6);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (MessageFailureSeverity.Enum)target.getEnumValue();
@@ -5990,11 +7067,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "FailureSeverity" attribute
                  */
-                public MessageFailureSeverity xgetFailureSeverity() {
-                    synchronized (monitor()) {
+                public MessageFailureSeverity xgetFailureSeverity()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureSeverity target = null;
-                      target = (MessageFailureSeverity) get_store().find_attribute_user(FAILURESEVERITY$6);
+                      target = (MessageFailureSeverity)get_store().find_attribute_user(FAILURESEVERITY$6);
                       return target;
                     }
                 }
@@ -6002,13 +7081,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "FailureSeverity" attribute
                  */
-                public void setFailureSeverity(MessageFailureSeverity.Enum failureSeverity) {
-                    synchronized (monitor()) {
+                public void setFailureSeverity(MessageFailureSeverity.Enum failureSeverity)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURESEVERITY$6);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(FAILURESEVERITY$6);
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURESEVERITY$6);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(FAILURESEVERITY$6);
                       }
                       target.setEnumValue(failureSeverity);
                     }
@@ -6017,13 +7099,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "FailureSeverity" attribute
                  */
-                public void xsetFailureSeverity(MessageFailureSeverity failureSeverity) {
-                    synchronized (monitor()) {
+                public void xsetFailureSeverity(MessageFailureSeverity failureSeverity)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureSeverity target = null;
-                      target = (MessageFailureSeverity) get_store().find_attribute_user(FAILURESEVERITY$6);
-                      if (target == null) {
-                        target = (MessageFailureSeverity) get_store().add_attribute_user(FAILURESEVERITY$6);
+                      target = (MessageFailureSeverity)get_store().find_attribute_user(FAILURESEVERITY$6);
+                      if (target == null)
+                      {
+                        target = (MessageFailureSeverity)get_store().add_attribute_user(FAILURESEVERITY$6);
                       }
                       target.set(failureSeverity);
                     }
@@ -6035,25 +7120,30 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
              *
              * This is a complex type.
              */
-            public static class UserImpl extends XmlComplexContentImpl implements MessageValidation.Result.User {
-                public UserImpl(SchemaType sType) {
-                    super(sType);
-                }
-
+            public static class UserImpl extends XmlComplexContentImpl implements MessageValidation.Result.User
+            {
                 private static final QName DESCRIPTION$0 = new QName("", "Description");
                 private static final QName LOCATION$2 = new QName("", "Location");
                 private static final QName FAILURETYPE$4 = new QName("", "FailureType");
                 private static final QName FAILURESEVERITY$6 = new QName("", "FailureSeverity");
 
+                public UserImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
+
                 /**
                  * Gets the "Description" element
                  */
-                public String getDescription() {
-                    synchronized (monitor()) {
+                public String getDescription()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target.getStringValue();
@@ -6063,11 +7153,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "Description" element
                  */
-                public XmlString xgetDescription() {
-                    synchronized (monitor()) {
+                public XmlString xgetDescription()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
+                      target = (XmlString)get_store().find_element_user(DESCRIPTION$0, 0);
                       return target;
                     }
                 }
@@ -6075,13 +7167,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Description" element
                  */
-                public void setDescription(String description) {
-                    synchronized (monitor()) {
+                public void setDescription(String description)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_element_user(DESCRIPTION$0);
+                      target = (SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_element_user(DESCRIPTION$0);
                       }
                       target.setStringValue(description);
                     }
@@ -6090,13 +7185,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "Description" element
                  */
-                public void xsetDescription(XmlString description) {
-                    synchronized (monitor()) {
+                public void xsetDescription(XmlString description)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       XmlString target = null;
-                      target = (XmlString) get_store().find_element_user(DESCRIPTION$0, 0);
-                      if (target == null) {
-                        target = (XmlString) get_store().add_element_user(DESCRIPTION$0);
+                      target = (XmlString)get_store().find_element_user(DESCRIPTION$0, 0);
+                      if (target == null)
+                      {
+                        target = (XmlString)get_store().add_element_user(DESCRIPTION$0);
                       }
                       target.set(description);
                     }
@@ -6105,12 +7203,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "Location" element
                  */
-                public MessageLocation getLocation() {
-                    synchronized (monitor()) {
+                public MessageLocation getLocation()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageLocation target = null;
-                      target = (MessageLocation) get_store().find_element_user(LOCATION$2, 0);
-                      if (target == null) {
+                      target = (MessageLocation)get_store().find_element_user(LOCATION$2, 0);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return target;
@@ -6120,13 +7221,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "Location" element
                  */
-                public void setLocation(MessageLocation location) {
-                    synchronized (monitor()) {
+                public void setLocation(MessageLocation location)
+                {
+                    synchronized (monitor())
+                    {
                         check_orphaned();
                         MessageLocation target = null;
-                        target = (MessageLocation) get_store().find_element_user(LOCATION$2, 0);
-                        if (target == null) {
-                            target = (MessageLocation) get_store().add_element_user(LOCATION$2);
+                        target = (MessageLocation)get_store().find_element_user(LOCATION$2, 0);
+                        if (target == null)
+                        {
+                            target = (MessageLocation)get_store().add_element_user(LOCATION$2);
                         }
                         target.set(location);
                     }
@@ -6135,11 +7239,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Appends and returns a new empty "Location" element
                  */
-                public MessageLocation addNewLocation() {
-                    synchronized (monitor()) {
+                public MessageLocation addNewLocation()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageLocation target = null;
-                      target = (MessageLocation) get_store().add_element_user(LOCATION$2);
+                      target = (MessageLocation)get_store().add_element_user(LOCATION$2);
                       return target;
                     }
                 }
@@ -6147,12 +7253,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "FailureType" attribute
                  */
-                public MessageFailureType.Enum getFailureType() {
-                    synchronized (monitor()) {
+                public MessageFailureType.Enum getFailureType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (MessageFailureType.Enum)target.getEnumValue();
@@ -6162,11 +7271,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "FailureType" attribute
                  */
-                public MessageFailureType xgetFailureType() {
-                    synchronized (monitor()) {
+                public MessageFailureType xgetFailureType()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureType target = null;
-                      target = (MessageFailureType) get_store().find_attribute_user(FAILURETYPE$4);
+                      target = (MessageFailureType)get_store().find_attribute_user(FAILURETYPE$4);
                       return target;
                     }
                 }
@@ -6174,13 +7285,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "FailureType" attribute
                  */
-                public void setFailureType(MessageFailureType.Enum failureType) {
-                    synchronized (monitor()) {
+                public void setFailureType(MessageFailureType.Enum failureType)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(FAILURETYPE$4);
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(FAILURETYPE$4);
                       }
                       target.setEnumValue(failureType);
                     }
@@ -6189,13 +7303,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "FailureType" attribute
                  */
-                public void xsetFailureType(MessageFailureType failureType) {
-                    synchronized (monitor()) {
+                public void xsetFailureType(MessageFailureType failureType)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureType target = null;
-                      target = (MessageFailureType) get_store().find_attribute_user(FAILURETYPE$4);
-                      if (target == null) {
-                        target = (MessageFailureType) get_store().add_attribute_user(FAILURETYPE$4);
+                      target = (MessageFailureType)get_store().find_attribute_user(FAILURETYPE$4);
+                      if (target == null)
+                      {
+                        target = (MessageFailureType)get_store().add_attribute_user(FAILURETYPE$4);
                       }
                       target.set(failureType);
                     }
@@ -6204,12 +7321,15 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets the "FailureSeverity" attribute
                  */
-                public MessageFailureSeverity.Enum getFailureSeverity() {
-                    synchronized (monitor()) {
+                public MessageFailureSeverity.Enum getFailureSeverity()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURESEVERITY$6);
-                      if (target == null) {
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURESEVERITY$6);
+                      if (target == null)
+                      {
                         return null;
                       }
                       return (MessageFailureSeverity.Enum)target.getEnumValue();
@@ -6219,11 +7339,13 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Gets (as xml) the "FailureSeverity" attribute
                  */
-                public MessageFailureSeverity xgetFailureSeverity() {
-                    synchronized (monitor()) {
+                public MessageFailureSeverity xgetFailureSeverity()
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureSeverity target = null;
-                      target = (MessageFailureSeverity) get_store().find_attribute_user(FAILURESEVERITY$6);
+                      target = (MessageFailureSeverity)get_store().find_attribute_user(FAILURESEVERITY$6);
                       return target;
                     }
                 }
@@ -6231,13 +7353,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets the "FailureSeverity" attribute
                  */
-                public void setFailureSeverity(MessageFailureSeverity.Enum failureSeverity) {
-                    synchronized (monitor()) {
+                public void setFailureSeverity(MessageFailureSeverity.Enum failureSeverity)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       SimpleValue target = null;
-                      target = (SimpleValue) get_store().find_attribute_user(FAILURESEVERITY$6);
-                      if (target == null) {
-                        target = (SimpleValue) get_store().add_attribute_user(FAILURESEVERITY$6);
+                      target = (SimpleValue)get_store().find_attribute_user(FAILURESEVERITY$6);
+                      if (target == null)
+                      {
+                        target = (SimpleValue)get_store().add_attribute_user(FAILURESEVERITY$6);
                       }
                       target.setEnumValue(failureSeverity);
                     }
@@ -6246,13 +7371,16 @@ public class ValidationReportTypeImpl extends XmlComplexContentImpl implements V
                 /**
                  * Sets (as xml) the "FailureSeverity" attribute
                  */
-                public void xsetFailureSeverity(MessageFailureSeverity failureSeverity) {
-                    synchronized (monitor()) {
+                public void xsetFailureSeverity(MessageFailureSeverity failureSeverity)
+                {
+                    synchronized (monitor())
+                    {
                       check_orphaned();
                       MessageFailureSeverity target = null;
-                      target = (MessageFailureSeverity) get_store().find_attribute_user(FAILURESEVERITY$6);
-                      if (target == null) {
-                        target = (MessageFailureSeverity) get_store().add_attribute_user(FAILURESEVERITY$6);
+                      target = (MessageFailureSeverity)get_store().find_attribute_user(FAILURESEVERITY$6);
+                      if (target == null)
+                      {
+                        target = (MessageFailureSeverity)get_store().add_attribute_user(FAILURESEVERITY$6);
                       }
                       target.set(failureSeverity);
                     }

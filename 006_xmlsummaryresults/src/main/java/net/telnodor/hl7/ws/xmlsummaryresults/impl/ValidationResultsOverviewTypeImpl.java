@@ -16,11 +16,8 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  *
  * This is a complex type.
  */
-public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl implements ValidationResultsOverviewType {
-    public ValidationResultsOverviewTypeImpl(SchemaType sType) {
-        super(sType);
-    }
-
+public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl implements ValidationResultsOverviewType
+{
     private static final QName OBJECTGUID$0 = new QName("", "ObjectGuid");
     private static final QName REFERENCEDSTANDARD$2 = new QName("", "ReferencedStandard");
     private static final QName VALIDATIONSERVICENAME$4 = new QName("", "ValidationServiceName");
@@ -31,15 +28,23 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     private static final QName VALIDATIONTESTID$14 = new QName("", "ValidationTestId");
     private static final QName VALIDATIONTEST$16 = new QName("", "ValidationTest");
 
+    public ValidationResultsOverviewTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
     /**
      * Gets the "ObjectGuid" element
      */
-    public String getObjectGuid() {
-        synchronized (monitor()) {
+    public String getObjectGuid()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(OBJECTGUID$0, 0);
-            if (target == null) {
+            target = (SimpleValue)get_store().find_element_user(OBJECTGUID$0, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target.getStringValue();
@@ -49,11 +54,13 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets (as xml) the "ObjectGuid" element
      */
-    public XmlString xgetObjectGuid() {
-        synchronized (monitor()) {
+    public XmlString xgetObjectGuid()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(OBJECTGUID$0, 0);
+            target = (XmlString)get_store().find_element_user(OBJECTGUID$0, 0);
             return target;
         }
     }
@@ -61,13 +68,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "ObjectGuid" element
      */
-    public void setObjectGuid(String objectGuid) {
-        synchronized (monitor()) {
+    public void setObjectGuid(String objectGuid)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(OBJECTGUID$0, 0);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(OBJECTGUID$0);
+            target = (SimpleValue)get_store().find_element_user(OBJECTGUID$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(OBJECTGUID$0);
             }
             target.setStringValue(objectGuid);
         }
@@ -76,13 +86,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets (as xml) the "ObjectGuid" element
      */
-    public void xsetObjectGuid(XmlString objectGuid) {
-        synchronized (monitor()) {
+    public void xsetObjectGuid(XmlString objectGuid)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(OBJECTGUID$0, 0);
-            if (target == null) {
-                target = (XmlString) get_store().add_element_user(OBJECTGUID$0);
+            target = (XmlString)get_store().find_element_user(OBJECTGUID$0, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(OBJECTGUID$0);
             }
             target.set(objectGuid);
         }
@@ -91,12 +104,15 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "ReferencedStandard" element
      */
-    public ReferencedStandardType getReferencedStandard() {
-        synchronized (monitor()) {
+    public ReferencedStandardType getReferencedStandard()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ReferencedStandardType target = null;
-            target = (ReferencedStandardType) get_store().find_element_user(REFERENCEDSTANDARD$2, 0);
-            if (target == null) {
+            target = (ReferencedStandardType)get_store().find_element_user(REFERENCEDSTANDARD$2, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target;
@@ -106,13 +122,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "ReferencedStandard" element
      */
-    public void setReferencedStandard(ReferencedStandardType referencedStandard) {
-        synchronized (monitor()) {
+    public void setReferencedStandard(ReferencedStandardType referencedStandard)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ReferencedStandardType target = null;
-            target = (ReferencedStandardType) get_store().find_element_user(REFERENCEDSTANDARD$2, 0);
-            if (target == null) {
-                target = (ReferencedStandardType) get_store().add_element_user(REFERENCEDSTANDARD$2);
+            target = (ReferencedStandardType)get_store().find_element_user(REFERENCEDSTANDARD$2, 0);
+            if (target == null)
+            {
+                target = (ReferencedStandardType)get_store().add_element_user(REFERENCEDSTANDARD$2);
             }
             target.set(referencedStandard);
         }
@@ -121,11 +140,13 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "ReferencedStandard" element
      */
-    public ReferencedStandardType addNewReferencedStandard() {
-        synchronized (monitor()) {
+    public ReferencedStandardType addNewReferencedStandard()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ReferencedStandardType target = null;
-            target = (ReferencedStandardType) get_store().add_element_user(REFERENCEDSTANDARD$2);
+            target = (ReferencedStandardType)get_store().add_element_user(REFERENCEDSTANDARD$2);
             return target;
         }
     }
@@ -133,12 +154,15 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "ValidationServiceName" element
      */
-    public String getValidationServiceName() {
-        synchronized (monitor()) {
+    public String getValidationServiceName()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VALIDATIONSERVICENAME$4, 0);
-            if (target == null) {
+            target = (SimpleValue)get_store().find_element_user(VALIDATIONSERVICENAME$4, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target.getStringValue();
@@ -148,11 +172,13 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets (as xml) the "ValidationServiceName" element
      */
-    public XmlString xgetValidationServiceName() {
-        synchronized (monitor()) {
+    public XmlString xgetValidationServiceName()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALIDATIONSERVICENAME$4, 0);
+            target = (XmlString)get_store().find_element_user(VALIDATIONSERVICENAME$4, 0);
             return target;
         }
     }
@@ -160,13 +186,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "ValidationServiceName" element
      */
-    public void setValidationServiceName(String validationServiceName) {
-        synchronized (monitor()) {
+    public void setValidationServiceName(String validationServiceName)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VALIDATIONSERVICENAME$4, 0);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(VALIDATIONSERVICENAME$4);
+            target = (SimpleValue)get_store().find_element_user(VALIDATIONSERVICENAME$4, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(VALIDATIONSERVICENAME$4);
             }
             target.setStringValue(validationServiceName);
         }
@@ -175,13 +204,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets (as xml) the "ValidationServiceName" element
      */
-    public void xsetValidationServiceName(XmlString validationServiceName) {
-        synchronized (monitor()) {
+    public void xsetValidationServiceName(XmlString validationServiceName)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALIDATIONSERVICENAME$4, 0);
-            if (target == null) {
-                target = (XmlString) get_store().add_element_user(VALIDATIONSERVICENAME$4);
+            target = (XmlString)get_store().find_element_user(VALIDATIONSERVICENAME$4, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(VALIDATIONSERVICENAME$4);
             }
             target.set(validationServiceName);
         }
@@ -190,12 +222,15 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "ValidationServiceVersion" element
      */
-    public String getValidationServiceVersion() {
-        synchronized (monitor()) {
+    public String getValidationServiceVersion()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VALIDATIONSERVICEVERSION$6, 0);
-            if (target == null) {
+            target = (SimpleValue)get_store().find_element_user(VALIDATIONSERVICEVERSION$6, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target.getStringValue();
@@ -205,11 +240,13 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets (as xml) the "ValidationServiceVersion" element
      */
-    public XmlString xgetValidationServiceVersion() {
-        synchronized (monitor()) {
+    public XmlString xgetValidationServiceVersion()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALIDATIONSERVICEVERSION$6, 0);
+            target = (XmlString)get_store().find_element_user(VALIDATIONSERVICEVERSION$6, 0);
             return target;
         }
     }
@@ -217,13 +254,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "ValidationServiceVersion" element
      */
-    public void setValidationServiceVersion(String validationServiceVersion) {
-        synchronized (monitor()) {
+    public void setValidationServiceVersion(String validationServiceVersion)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VALIDATIONSERVICEVERSION$6, 0);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(VALIDATIONSERVICEVERSION$6);
+            target = (SimpleValue)get_store().find_element_user(VALIDATIONSERVICEVERSION$6, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(VALIDATIONSERVICEVERSION$6);
             }
             target.setStringValue(validationServiceVersion);
         }
@@ -232,13 +272,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets (as xml) the "ValidationServiceVersion" element
      */
-    public void xsetValidationServiceVersion(XmlString validationServiceVersion) {
-        synchronized (monitor()) {
+    public void xsetValidationServiceVersion(XmlString validationServiceVersion)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALIDATIONSERVICEVERSION$6, 0);
-            if (target == null) {
-                target = (XmlString) get_store().add_element_user(VALIDATIONSERVICEVERSION$6);
+            target = (XmlString)get_store().find_element_user(VALIDATIONSERVICEVERSION$6, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(VALIDATIONSERVICEVERSION$6);
             }
             target.set(validationServiceVersion);
         }
@@ -247,12 +290,15 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "ValidationServiceStatus" element
      */
-    public ValidationServiceStatusType getValidationServiceStatus() {
-        synchronized (monitor()) {
+    public ValidationServiceStatusType getValidationServiceStatus()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ValidationServiceStatusType target = null;
-            target = (ValidationServiceStatusType) get_store().find_element_user(VALIDATIONSERVICESTATUS$8, 0);
-            if (target == null) {
+            target = (ValidationServiceStatusType)get_store().find_element_user(VALIDATIONSERVICESTATUS$8, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target;
@@ -262,13 +308,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "ValidationServiceStatus" element
      */
-    public void setValidationServiceStatus(ValidationServiceStatusType validationServiceStatus) {
-        synchronized (monitor()) {
+    public void setValidationServiceStatus(ValidationServiceStatusType validationServiceStatus)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ValidationServiceStatusType target = null;
-            target = (ValidationServiceStatusType) get_store().find_element_user(VALIDATIONSERVICESTATUS$8, 0);
-            if (target == null) {
-                target = (ValidationServiceStatusType) get_store().add_element_user(VALIDATIONSERVICESTATUS$8);
+            target = (ValidationServiceStatusType)get_store().find_element_user(VALIDATIONSERVICESTATUS$8, 0);
+            if (target == null)
+            {
+                target = (ValidationServiceStatusType)get_store().add_element_user(VALIDATIONSERVICESTATUS$8);
             }
             target.set(validationServiceStatus);
         }
@@ -277,11 +326,13 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Appends and returns a new empty "ValidationServiceStatus" element
      */
-    public ValidationServiceStatusType addNewValidationServiceStatus() {
-        synchronized (monitor()) {
+    public ValidationServiceStatusType addNewValidationServiceStatus()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ValidationServiceStatusType target = null;
-            target = (ValidationServiceStatusType) get_store().add_element_user(VALIDATIONSERVICESTATUS$8);
+            target = (ValidationServiceStatusType)get_store().add_element_user(VALIDATIONSERVICESTATUS$8);
             return target;
         }
     }
@@ -289,12 +340,15 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "ValidationDate" element
      */
-    public String getValidationDate() {
-        synchronized (monitor()) {
+    public String getValidationDate()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VALIDATIONDATE$10, 0);
-            if (target == null) {
+            target = (SimpleValue)get_store().find_element_user(VALIDATIONDATE$10, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target.getStringValue();
@@ -304,11 +358,13 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets (as xml) the "ValidationDate" element
      */
-    public XmlString xgetValidationDate() {
-        synchronized (monitor()) {
+    public XmlString xgetValidationDate()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALIDATIONDATE$10, 0);
+            target = (XmlString)get_store().find_element_user(VALIDATIONDATE$10, 0);
             return target;
         }
     }
@@ -316,13 +372,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "ValidationDate" element
      */
-    public void setValidationDate(String validationDate) {
-        synchronized (monitor()) {
+    public void setValidationDate(String validationDate)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VALIDATIONDATE$10, 0);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(VALIDATIONDATE$10);
+            target = (SimpleValue)get_store().find_element_user(VALIDATIONDATE$10, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(VALIDATIONDATE$10);
             }
             target.setStringValue(validationDate);
         }
@@ -331,13 +390,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets (as xml) the "ValidationDate" element
      */
-    public void xsetValidationDate(XmlString validationDate) {
-        synchronized (monitor()) {
+    public void xsetValidationDate(XmlString validationDate)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALIDATIONDATE$10, 0);
-            if (target == null) {
-                target = (XmlString) get_store().add_element_user(VALIDATIONDATE$10);
+            target = (XmlString)get_store().find_element_user(VALIDATIONDATE$10, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(VALIDATIONDATE$10);
             }
             target.set(validationDate);
         }
@@ -346,12 +408,15 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "ValidationTime" element
      */
-    public String getValidationTime() {
-        synchronized (monitor()) {
+    public String getValidationTime()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VALIDATIONTIME$12, 0);
-            if (target == null) {
+            target = (SimpleValue)get_store().find_element_user(VALIDATIONTIME$12, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target.getStringValue();
@@ -361,11 +426,13 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets (as xml) the "ValidationTime" element
      */
-    public XmlString xgetValidationTime() {
-        synchronized (monitor()) {
+    public XmlString xgetValidationTime()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALIDATIONTIME$12, 0);
+            target = (XmlString)get_store().find_element_user(VALIDATIONTIME$12, 0);
             return target;
         }
     }
@@ -373,13 +440,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "ValidationTime" element
      */
-    public void setValidationTime(String validationTime) {
-        synchronized (monitor()) {
+    public void setValidationTime(String validationTime)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VALIDATIONTIME$12, 0);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(VALIDATIONTIME$12);
+            target = (SimpleValue)get_store().find_element_user(VALIDATIONTIME$12, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(VALIDATIONTIME$12);
             }
             target.setStringValue(validationTime);
         }
@@ -388,13 +458,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets (as xml) the "ValidationTime" element
      */
-    public void xsetValidationTime(XmlString validationTime) {
-        synchronized (monitor()) {
+    public void xsetValidationTime(XmlString validationTime)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALIDATIONTIME$12, 0);
-            if (target == null) {
-                target = (XmlString) get_store().add_element_user(VALIDATIONTIME$12);
+            target = (XmlString)get_store().find_element_user(VALIDATIONTIME$12, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(VALIDATIONTIME$12);
             }
             target.set(validationTime);
         }
@@ -403,12 +476,15 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "ValidationTestId" element
      */
-    public String getValidationTestId() {
-        synchronized (monitor()) {
+    public String getValidationTestId()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VALIDATIONTESTID$14, 0);
-            if (target == null) {
+            target = (SimpleValue)get_store().find_element_user(VALIDATIONTESTID$14, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target.getStringValue();
@@ -418,11 +494,13 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets (as xml) the "ValidationTestId" element
      */
-    public XmlString xgetValidationTestId() {
-        synchronized (monitor()) {
+    public XmlString xgetValidationTestId()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALIDATIONTESTID$14, 0);
+            target = (XmlString)get_store().find_element_user(VALIDATIONTESTID$14, 0);
             return target;
         }
     }
@@ -430,13 +508,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "ValidationTestId" element
      */
-    public void setValidationTestId(String validationTestId) {
-        synchronized (monitor()) {
+    public void setValidationTestId(String validationTestId)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VALIDATIONTESTID$14, 0);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(VALIDATIONTESTID$14);
+            target = (SimpleValue)get_store().find_element_user(VALIDATIONTESTID$14, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(VALIDATIONTESTID$14);
             }
             target.setStringValue(validationTestId);
         }
@@ -445,13 +526,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets (as xml) the "ValidationTestId" element
      */
-    public void xsetValidationTestId(XmlString validationTestId) {
-        synchronized (monitor()) {
+    public void xsetValidationTestId(XmlString validationTestId)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALIDATIONTESTID$14, 0);
-            if (target == null) {
-                target = (XmlString) get_store().add_element_user(VALIDATIONTESTID$14);
+            target = (XmlString)get_store().find_element_user(VALIDATIONTESTID$14, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(VALIDATIONTESTID$14);
             }
             target.set(validationTestId);
         }
@@ -460,12 +544,15 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "ValidationTest" element
      */
-    public String getValidationTest() {
-        synchronized (monitor()) {
+    public String getValidationTest()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VALIDATIONTEST$16, 0);
-            if (target == null) {
+            target = (SimpleValue)get_store().find_element_user(VALIDATIONTEST$16, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target.getStringValue();
@@ -475,11 +562,13 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets (as xml) the "ValidationTest" element
      */
-    public XmlString xgetValidationTest() {
-        synchronized (monitor()) {
+    public XmlString xgetValidationTest()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALIDATIONTEST$16, 0);
+            target = (XmlString)get_store().find_element_user(VALIDATIONTEST$16, 0);
             return target;
         }
     }
@@ -487,13 +576,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "ValidationTest" element
      */
-    public void setValidationTest(String validationTest) {
-        synchronized (monitor()) {
+    public void setValidationTest(String validationTest)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(VALIDATIONTEST$16, 0);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(VALIDATIONTEST$16);
+            target = (SimpleValue)get_store().find_element_user(VALIDATIONTEST$16, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(VALIDATIONTEST$16);
             }
             target.setStringValue(validationTest);
         }
@@ -502,13 +594,16 @@ public class ValidationResultsOverviewTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets (as xml) the "ValidationTest" element
      */
-    public void xsetValidationTest(XmlString validationTest) {
-        synchronized (monitor()) {
+    public void xsetValidationTest(XmlString validationTest)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALIDATIONTEST$16, 0);
-            if (target == null) {
-                target = (XmlString) get_store().add_element_user(VALIDATIONTEST$16);
+            target = (XmlString)get_store().find_element_user(VALIDATIONTEST$16, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(VALIDATIONTEST$16);
             }
             target.set(validationTest);
         }

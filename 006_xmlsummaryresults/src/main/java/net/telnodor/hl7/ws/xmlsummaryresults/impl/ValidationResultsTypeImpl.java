@@ -15,23 +15,28 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  *
  * This is a complex type.
  */
-public class ValidationResultsTypeImpl extends XmlComplexContentImpl implements ValidationResultsType {
-    public ValidationResultsTypeImpl(SchemaType sType) {
-        super(sType);
-    }
-
+public class ValidationResultsTypeImpl extends XmlComplexContentImpl implements ValidationResultsType
+{
     private static final QName RESULTTEXT$0 = new QName("", "ResultText");
     private static final QName RESULTXML$2 = new QName("", "ResultXml");
+
+    public ValidationResultsTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
 
     /**
      * Gets the "ResultText" element
      */
-    public String getResultText() {
-        synchronized (monitor()) {
+    public String getResultText()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(RESULTTEXT$0, 0);
-            if (target == null) {
+            target = (SimpleValue)get_store().find_element_user(RESULTTEXT$0, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target.getStringValue();
@@ -41,11 +46,13 @@ public class ValidationResultsTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets (as xml) the "ResultText" element
      */
-    public XmlString xgetResultText() {
-        synchronized (monitor()) {
+    public XmlString xgetResultText()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(RESULTTEXT$0, 0);
+            target = (XmlString)get_store().find_element_user(RESULTTEXT$0, 0);
             return target;
         }
     }
@@ -53,13 +60,16 @@ public class ValidationResultsTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "ResultText" element
      */
-    public void setResultText(String resultText) {
-        synchronized (monitor()) {
+    public void setResultText(String resultText)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(RESULTTEXT$0, 0);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(RESULTTEXT$0);
+            target = (SimpleValue)get_store().find_element_user(RESULTTEXT$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(RESULTTEXT$0);
             }
             target.setStringValue(resultText);
         }
@@ -68,13 +78,16 @@ public class ValidationResultsTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets (as xml) the "ResultText" element
      */
-    public void xsetResultText(XmlString resultText) {
-        synchronized (monitor()) {
+    public void xsetResultText(XmlString resultText)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(RESULTTEXT$0, 0);
-            if (target == null) {
-                target = (XmlString) get_store().add_element_user(RESULTTEXT$0);
+            target = (XmlString)get_store().find_element_user(RESULTTEXT$0, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(RESULTTEXT$0);
             }
             target.set(resultText);
         }
@@ -83,12 +96,15 @@ public class ValidationResultsTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "ResultXml" element
      */
-    public ResultXml getResultXml() {
-        synchronized (monitor()) {
+    public ResultXml getResultXml()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ResultXml target = null;
-            target = (ResultXml) get_store().find_element_user(RESULTXML$2, 0);
-            if (target == null) {
+            target = (ResultXml)get_store().find_element_user(RESULTXML$2, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target;
@@ -98,13 +114,16 @@ public class ValidationResultsTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "ResultXml" element
      */
-    public void setResultXml(ResultXml resultXml) {
-        synchronized (monitor()) {
+    public void setResultXml(ResultXml resultXml)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ResultXml target = null;
-            target = (ResultXml) get_store().find_element_user(RESULTXML$2, 0);
-            if (target == null) {
-                target = (ResultXml) get_store().add_element_user(RESULTXML$2);
+            target = (ResultXml)get_store().find_element_user(RESULTXML$2, 0);
+            if (target == null)
+            {
+                target = (ResultXml)get_store().add_element_user(RESULTXML$2);
             }
             target.set(resultXml);
         }
@@ -113,11 +132,13 @@ public class ValidationResultsTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "ResultXml" element
      */
-    public ResultXml addNewResultXml() {
-        synchronized (monitor()) {
+    public ResultXml addNewResultXml()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             ResultXml target = null;
-            target = (ResultXml) get_store().add_element_user(RESULTXML$2);
+            target = (ResultXml)get_store().add_element_user(RESULTXML$2);
             return target;
         }
     }
@@ -127,22 +148,27 @@ public class ValidationResultsTypeImpl extends XmlComplexContentImpl implements 
      *
      * This is a complex type.
      */
-    public static class ResultXmlImpl extends XmlComplexContentImpl implements ResultXml {
-        public ResultXmlImpl(SchemaType sType) {
+    public static class ResultXmlImpl extends XmlComplexContentImpl implements ResultXml
+    {
+        private static final QName VALIDATIONREPORT$0 = new QName("", "ValidationReport");
+
+        public ResultXmlImpl(SchemaType sType)
+        {
             super(sType);
         }
-
-        private static final QName VALIDATIONREPORT$0 = new QName("", "ValidationReport");
 
         /**
          * Gets the "ValidationReport" element
          */
-        public ValidationReportType getValidationReport() {
-            synchronized (monitor()) {
+        public ValidationReportType getValidationReport()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 ValidationReportType target = null;
-                target = (ValidationReportType) get_store().find_element_user(VALIDATIONREPORT$0, 0);
-                if (target == null) {
+                target = (ValidationReportType)get_store().find_element_user(VALIDATIONREPORT$0, 0);
+                if (target == null)
+                {
                     return null;
                 }
                 return target;
@@ -152,13 +178,16 @@ public class ValidationResultsTypeImpl extends XmlComplexContentImpl implements 
         /**
          * Sets the "ValidationReport" element
          */
-        public void setValidationReport(ValidationReportType validationReport) {
-            synchronized (monitor()) {
+        public void setValidationReport(ValidationReportType validationReport)
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 ValidationReportType target = null;
-                target = (ValidationReportType) get_store().find_element_user(VALIDATIONREPORT$0, 0);
-                if (target == null) {
-                    target = (ValidationReportType) get_store().add_element_user(VALIDATIONREPORT$0);
+                target = (ValidationReportType)get_store().find_element_user(VALIDATIONREPORT$0, 0);
+                if (target == null)
+                {
+                    target = (ValidationReportType)get_store().add_element_user(VALIDATIONREPORT$0);
                 }
                 target.set(validationReport);
             }
@@ -167,11 +196,13 @@ public class ValidationResultsTypeImpl extends XmlComplexContentImpl implements 
         /**
          * Appends and returns a new empty "ValidationReport" element
          */
-        public ValidationReportType addNewValidationReport() {
-            synchronized (monitor()) {
+        public ValidationReportType addNewValidationReport()
+        {
+            synchronized (monitor())
+            {
                 check_orphaned();
                 ValidationReportType target = null;
-                target = (ValidationReportType) get_store().add_element_user(VALIDATIONREPORT$0);
+                target = (ValidationReportType)get_store().add_element_user(VALIDATIONREPORT$0);
                 return target;
             }
         }

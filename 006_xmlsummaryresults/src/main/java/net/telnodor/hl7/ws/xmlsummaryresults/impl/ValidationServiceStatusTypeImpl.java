@@ -14,23 +14,28 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  *
  * This is a complex type.
  */
-public class ValidationServiceStatusTypeImpl extends XmlComplexContentImpl implements ValidationServiceStatusType {
-    public ValidationServiceStatusTypeImpl(SchemaType sType) {
-        super(sType);
-    }
-
+public class ValidationServiceStatusTypeImpl extends XmlComplexContentImpl implements ValidationServiceStatusType
+{
     private static final QName STATUS$0 = new QName("", "Status");
     private static final QName ADDITIONALSTATUSINFO$2 = new QName("", "AdditionalStatusInfo");
+
+    public ValidationServiceStatusTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
 
     /**
      * Gets the "Status" element
      */
-    public String getStatus() {
-        synchronized (monitor()) {
+    public String getStatus()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(STATUS$0, 0);
-            if (target == null) {
+            target = (SimpleValue)get_store().find_element_user(STATUS$0, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target.getStringValue();
@@ -40,11 +45,13 @@ public class ValidationServiceStatusTypeImpl extends XmlComplexContentImpl imple
     /**
      * Gets (as xml) the "Status" element
      */
-    public XmlString xgetStatus() {
-        synchronized (monitor()) {
+    public XmlString xgetStatus()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(STATUS$0, 0);
+            target = (XmlString)get_store().find_element_user(STATUS$0, 0);
             return target;
         }
     }
@@ -52,13 +59,16 @@ public class ValidationServiceStatusTypeImpl extends XmlComplexContentImpl imple
     /**
      * Sets the "Status" element
      */
-    public void setStatus(String status) {
-        synchronized (monitor()) {
+    public void setStatus(String status)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(STATUS$0, 0);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(STATUS$0);
+            target = (SimpleValue)get_store().find_element_user(STATUS$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(STATUS$0);
             }
             target.setStringValue(status);
         }
@@ -67,13 +77,16 @@ public class ValidationServiceStatusTypeImpl extends XmlComplexContentImpl imple
     /**
      * Sets (as xml) the "Status" element
      */
-    public void xsetStatus(XmlString status) {
-        synchronized (monitor()) {
+    public void xsetStatus(XmlString status)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(STATUS$0, 0);
-            if (target == null) {
-                target = (XmlString) get_store().add_element_user(STATUS$0);
+            target = (XmlString)get_store().find_element_user(STATUS$0, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(STATUS$0);
             }
             target.set(status);
         }
@@ -82,12 +95,15 @@ public class ValidationServiceStatusTypeImpl extends XmlComplexContentImpl imple
     /**
      * Gets the "AdditionalStatusInfo" element
      */
-    public String getAdditionalStatusInfo() {
-        synchronized (monitor()) {
+    public String getAdditionalStatusInfo()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ADDITIONALSTATUSINFO$2, 0);
-            if (target == null) {
+            target = (SimpleValue)get_store().find_element_user(ADDITIONALSTATUSINFO$2, 0);
+            if (target == null)
+            {
                 return null;
             }
             return target.getStringValue();
@@ -97,11 +113,13 @@ public class ValidationServiceStatusTypeImpl extends XmlComplexContentImpl imple
     /**
      * Gets (as xml) the "AdditionalStatusInfo" element
      */
-    public XmlString xgetAdditionalStatusInfo() {
-        synchronized (monitor()) {
+    public XmlString xgetAdditionalStatusInfo()
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(ADDITIONALSTATUSINFO$2, 0);
+            target = (XmlString)get_store().find_element_user(ADDITIONALSTATUSINFO$2, 0);
             return target;
         }
     }
@@ -109,13 +127,16 @@ public class ValidationServiceStatusTypeImpl extends XmlComplexContentImpl imple
     /**
      * Sets the "AdditionalStatusInfo" element
      */
-    public void setAdditionalStatusInfo(String additionalStatusInfo) {
-        synchronized (monitor()) {
+    public void setAdditionalStatusInfo(String additionalStatusInfo)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ADDITIONALSTATUSINFO$2, 0);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(ADDITIONALSTATUSINFO$2);
+            target = (SimpleValue)get_store().find_element_user(ADDITIONALSTATUSINFO$2, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(ADDITIONALSTATUSINFO$2);
             }
             target.setStringValue(additionalStatusInfo);
         }
@@ -124,13 +145,16 @@ public class ValidationServiceStatusTypeImpl extends XmlComplexContentImpl imple
     /**
      * Sets (as xml) the "AdditionalStatusInfo" element
      */
-    public void xsetAdditionalStatusInfo(XmlString additionalStatusInfo) {
-        synchronized (monitor()) {
+    public void xsetAdditionalStatusInfo(XmlString additionalStatusInfo)
+    {
+        synchronized (monitor())
+        {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(ADDITIONALSTATUSINFO$2, 0);
-            if (target == null) {
-                target = (XmlString) get_store().add_element_user(ADDITIONALSTATUSINFO$2);
+            target = (XmlString)get_store().find_element_user(ADDITIONALSTATUSINFO$2, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(ADDITIONALSTATUSINFO$2);
             }
             target.set(additionalStatusInfo);
         }
